@@ -1,0 +1,7 @@
+package com.briratec.driver.activity;
+
+/**
+ * Declares no fields, methods or constructors.
+ */
+public class Explain {
+}

@@ -1,0 +1,56 @@
+package com.briratec.driver.activity.login;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.briratec.driver.base.ToolBarViewModel;
+
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+
+public class AuthenticationViewModel extends ToolBarViewModel {
+
+    public UIChangeObservable uc = new UIChangeObservable();
+    public String type = "face";
+    public class UIChangeObservable {
+        public SingleLiveEvent<Boolean> loginEvent = new SingleLiveEvent<>();
+        public SingleLiveEvent<Integer> btnEvent = new SingleLiveEvent<>();
+
+    }
+
+    public AuthenticationViewModel(@NonNull Application application) {
+        super(application);
+        titleText.set("实名认证");
+    }
+
+    public BindingCommand btnNextClick = new BindingCommand<>(() -> {
+        uc.loginEvent.setValue(true);
+    });
+
+    public BindingCommand btnClick1 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(1);
+        type = "face";
+    });
+    public BindingCommand btnClick2 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(2);
+        type = "back";
+    });
+    public BindingCommand btnClick3 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(3);
+        type = "face";
+    });
+    public BindingCommand btnClick4 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(4);
+        type = "back";
+    });
+    public BindingCommand btnClick5 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(5);
+        type = "face";
+    });
+    public BindingCommand btnClick6 = new BindingCommand<>(() -> {
+        uc.btnEvent.setValue(6);
+        type = "back";
+    });
+
+}
