@@ -1,0 +1,27 @@
+package com.briratec.driver.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads a URL or a file path into an image view.
+ */
+public class GlideHelper {
+
+    private final Context context;
+
+    public GlideHelper(Context context) {
+        this.context = context;
+    }
+
+    public void GlideAppImage(String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public void GlideSetCircleImage(String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+}
