@@ -35,9 +35,18 @@ for d in "$target"/aar/*/; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+# The server's pages, on the host of the build setting.
+mkdir -p "$target/generated-res/values"
+cat > "$target/generated-res/values/server.xml" <<XML
+<?xml version="1.0" encoding="utf-8"?>
+<resources>
+    <string name="url_login">http://$host:8092/page/agreement.html</string>
+    <string name="url_privacy">http://$host:8092/page/privacy.html</string>
+</resources>
+XML
 assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors --no-crunch \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -S "$target/generated-res" "${res_args[@]}" \
   "${assets[@]}" -I "$framework" --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
 
