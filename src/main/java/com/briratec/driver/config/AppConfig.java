@@ -1,5 +1,7 @@
 package com.briratec.driver.config;
 
+import com.briratec.driver.BuildConfig;
+
 public class AppConfig {
 
 
@@ -9,7 +11,7 @@ public class AppConfig {
     public static final short LOCATION_MODULE = 3;
     public static final short LOCATION_CMD = 6;
 
-    public static final String HOST = "203.0.113.20"; //IP
+    public static final String HOST = BuildConfig.SERVER_HOST; //IP
     public static final int PORT = 10103;   //端口号
 
     public static int REFRESH_WALLET = 2970001;

@@ -1,8 +1,10 @@
 package com.briratec.driver.config;
 
+import com.briratec.driver.BuildConfig;
+
 public class Constants {
 
-    public static final String BaseUrl = "http://203.0.113.10:8092";//外网地址
+    public static final String BaseUrl = "http://" + BuildConfig.SERVER_HOST + ":8092";//外网地址
 
     public static final int DEFAULT_TIME = 15;
 
@@ -10,7 +12,7 @@ public class Constants {
 
     //登陆相关
     public static final String login = BaseUrl+"/driver/login";  //登陆
-    public static final String driverRegistration = "/driver/driverRegistration"; //注册
+    public static final String driverRegistration = BaseUrl+"/driver/driverRegistration"; //注册
     public static final String updateDriverPassword = BaseUrl+"/driver/updateDriverPassword"; //找回密码
 
     //主页面

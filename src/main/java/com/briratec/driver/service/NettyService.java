@@ -105,7 +105,7 @@ public class NettyService extends Service {
 
                     }
                 })
-                .connect(new InetSocketAddress("203.0.113.10", 10103))
+                .connect(new InetSocketAddress(AppConfig.HOST, AppConfig.PORT))
                 .addListener(future -> {
                     if (future.isSuccess()) {
                         socketChannel = (SocketChannel) ((ChannelFuture) future).channel();

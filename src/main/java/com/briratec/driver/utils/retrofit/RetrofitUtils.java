@@ -1,6 +1,7 @@
 package com.briratec.driver.utils.retrofit;
 
 import com.briratec.driver.config.ApiUrl;
+import com.briratec.driver.config.Constants;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +57,7 @@ public class RetrofitUtils {
     private Retrofit initRetrofit(OkHttpClient client, String baseUrl) {
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl(baseUrl.isEmpty() ? "http://203.0.113.1:8092" : baseUrl)
+                .baseUrl(baseUrl.isEmpty() ? Constants.BaseUrl : baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
