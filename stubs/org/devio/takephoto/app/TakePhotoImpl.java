@@ -1,6 +1,6 @@
 // Stand-in for TakePhoto's TakePhotoImpl (org.devio.takephoto, not served). The camera and the
 // gallery are other apps: this starts their intents for a result, copies the picture they give
-// into the cache, and with compression on writes a scaled-down JPEG beside it.
+// into the cache, and with compression on writes a smaller JPEG beside it when it is too large.
 package org.devio.takephoto.app;
 
 import android.app.Activity;
@@ -77,6 +77,9 @@ public class TakePhotoImpl implements TakePhoto {
     }
 
     private String compress(File original) throws Exception {
+        if (original.length() <= maxSize) {
+            return original.getPath();
+        }
         Bitmap bitmap = BitmapFactory.decodeFile(original.getPath());
         if (bitmap == null) {
             throw new IllegalArgumentException("不是图片");

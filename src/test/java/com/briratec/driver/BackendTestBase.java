@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.briratec.driver.config.AppConfig;
@@ -19,9 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -91,6 +100,46 @@ public abstract class BackendTestBase {
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first visible view showing this text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void clickText(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        assertTrue(text, view != null && view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Taps the photo button, picks the camera (1) or the gallery (2) in the action sheet, and
+     * answers as that app would with a picture holding these bytes.
+     */
+    protected static void photo(Activity activity, String button, int source, String content) throws Exception {
+        clickText(activity, button);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        withText(sheet.getWindow().getDecorView(), source == 1 ? "拍照" : "从手机相册选择").performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        File picture = source == 1 ? new File(((Uri) request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())
+                : File.createTempFile("gallery", ".jpg");
+        Files.write(picture.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                source == 1 ? null : new Intent().setData(Uri.fromFile(picture)));
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,0 +1,95 @@
+package com.briratec.driver.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.GridView;
+
+import com.briratec.driver.BackendTestBase;
+import com.briratec.driver.R;
+import com.briratec.driver.activity.home.HomeActivity;
+import com.briratec.driver.config.AppConfig;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+public class RegisterFlowTest extends BackendTestBase {
+
+    private static final String PHONE = "13911112222";
+
+    @Test
+    public void registerChooseTypesAuthenticateThenLogIn() throws Exception {
+        RegisterActivity register = launch(RegisterActivity.class, null);
+        type(register, R.id.et_phone, PHONE);
+        click(register, R.id.btn_code);
+        untilToast("短信发送成功");
+        type(register, R.id.et_code, backend.smsCode(PHONE, AppConfig.SMS_Login));
+        type(register, R.id.et_pwd, "abc12345");
+        type(register, R.id.et_pwd2, "abc12345");
+        click(register, R.id.btn_login);
+        assertEquals(ServerTypeActivity.class.getName(), nextScreen(register).getComponent().getClassName());
+        assertFalse(SPUtils.getInstance().getString(AppConfig.sp_register_token).isEmpty());
+
+        ServerTypeActivity types = launch(ServerTypeActivity.class, null);
+        GridView grid = types.findViewById(R.id.grid_view);
+        until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 11);
+        grid.performItemClick(grid, 1, 1);
+        click(types, R.id.btn_login);
+        Intent auth = nextScreen(types);
+        assertEquals(AuthenticationActivity.class.getName(), auth.getComponent().getClassName());
+        assertEquals(1, auth.getIntExtra("authType", -1));
+
+        Bundle extras = new Bundle();
+        extras.putInt("authType", 1);
+        AuthenticationActivity authentication = launch(AuthenticationActivity.class, extras);
+        click(authentication, R.id.btn_login);
+        assertEquals("请先上传身份证", ShadowToast.getTextOfLatestToast());
+        photo(authentication, "+身份证正面", 1, "id card face");
+        untilToast("身份证正面上传成功");
+        photo(authentication, "+身份证反面", 2, "id card back");
+        untilToast("身份证反面上传成功");
+        click(authentication, R.id.btn_login);
+        untilToast("实名认证通过");
+        assertEquals(LoginActivity.class.getName(), nextScreen(authentication).getComponent().getClassName());
+
+        LoginActivity login = launch(LoginActivity.class, null);
+        click(login, R.id.btn_login_type);
+        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_pwd, "abc12345");
+        click(login, R.id.btn_login);
+        assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void registrationChecksItsFields() {
+        RegisterActivity register = launch(RegisterActivity.class, null);
+        String[][] cases = {
+                {"1391111", "", "", "", "请输入11位手机号"},
+                {PHONE, "", "", "", "请输入验证码"},
+                {PHONE, "123456", "abc", "abc", "请输入6位以上密码"},
+                {PHONE, "123456", "abc12345", "abc12346", "2次输入的密码不一致"}};
+        for (String[] c : cases) {
+            type(register, R.id.et_phone, c[0]);
+            type(register, R.id.et_code, c[1]);
+            type(register, R.id.et_pwd, c[2]);
+            type(register, R.id.et_pwd2, c[3]);
+            click(register, R.id.btn_login);
+            assertEquals(c[4], ShadowToast.getTextOfLatestToast());
+        }
+        SPUtils.getInstance().put(AppConfig.sp_customerId, 2);
+        SPUtils.getInstance().put(AppConfig.sp_register_token, backend.tokenFor(2));
+        ServerTypeActivity types = launch(ServerTypeActivity.class, null);
+        GridView grid = types.findViewById(R.id.grid_view);
+        until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        click(types, R.id.btn_login);
+        assertEquals("请选择服务类型", ShadowToast.getTextOfLatestToast());
+        grid.performItemClick(grid, 0, 0);
+        click(types, R.id.btn_login);
+        Intent auth = nextScreen(types);
+        assertEquals(0, auth.getIntExtra("authType", -1));
+    }
+}
