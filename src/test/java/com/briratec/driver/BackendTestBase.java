@@ -119,8 +119,12 @@ public abstract class BackendTestBase {
         return null;
     }
 
+    /** Clicks the text, or the row around it that takes the click. */
     protected static void clickText(Activity activity, String text) {
         View view = withText(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         assertTrue(text, view != null && view.performClick());
         ShadowLooper.idleMainLooper();
     }
