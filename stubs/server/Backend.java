@@ -96,7 +96,7 @@ public class Backend {
     private final Random random = new Random();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final String host;
-    final OrderSocket socket = new OrderSocket();
+    public final OrderSocket socket = new OrderSocket();
     private EventLoopGroup group;
 
     public Backend(String host) throws Exception {

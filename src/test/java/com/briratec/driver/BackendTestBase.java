@@ -7,6 +7,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -14,58 +17,104 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.briratec.driver.config.AppConfig;
+import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
+import com.briratec.driver.config.AppConfig;
+import com.briratec.driver.netty.AppCache;
+
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+import org.greenrobot.eventbus.EventBus;
 import server.Backend;
 
 /**
- * Runs the app's screens against the backend stand-in, started fresh for each test class.
+ * Runs the app's screens against the backend stand-in, started fresh for each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class BackendTestBase {
 
     protected static Backend backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = new Backend("127.0.0.1").start();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
+    /** The host's part: permissions granted, a location fix in the city centre, the started services created. */
     @Before
-    public void grantPermissions() {
+    public void prepareDevice() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        fix(31.2304, 121.4737);
+        Start.createStartedServices();
+        // A new process has a new EventBus, whose main-thread poster uses this test's main looper.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
+
+    protected static void fix(double latitude, double longitude) {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
 
     protected static <T extends Activity> T launch(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** Screens left open would go on receiving events in the next test. */
+    @After
+    public void closeScreens() {
+        for (Activity activity : new ArrayList<>(screens.keySet())) {
+            close(activity);
+        }
+        AppCache.setNeedReLogin(false);
+        if (AppCache.getService() != null) {
+            AppCache.getService().close();
+        }
+    }
+
+    /** Takes the screen through pause, stop and destroy, as leaving it would. */
+    protected static void close(Activity activity) {
+        screens.remove(activity).pause().stop().destroy();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
@@ -73,6 +122,19 @@ public abstract class BackendTestBase {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Lets the calls in flight come back, for about a second. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -144,6 +206,24 @@ public abstract class BackendTestBase {
         Files.write(picture.toPath(), content.getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                 source == 1 ? null : new Intent().setData(Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the list out in a 1080 x 2000 frame, so its rows exist, and returns their count. */
+    protected static int rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Clicks the view with this id in the list's row at this position. */
+    protected static void clickInRow(RecyclerView list, int position, int id) {
+        rows(list);
+        list.scrollToPosition(position);
+        rows(list);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue((id == 0 ? row : row.findViewById(id)).performClick());
         ShadowLooper.idleMainLooper();
     }
 

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -199,6 +200,12 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
         viewModel.userName.set(SPUtils.getInstance().getString(AppConfig.sp_nick_name));
         viewModel.userCompany.set(SPUtils.getInstance().getString(AppConfig.sp_service_provider_name));
         glideHelper.GlideSetCircleImage(SPUtils.getInstance().getString(AppConfig.sp_head_photo), binding.ivHeadImage);
+        initPop();
+        initLocation();
+        initNetty();
+        requestLocation();
+        checkToken();
+        startLocationService();
         EventBus.getDefault().register(this);
     }
 
@@ -370,7 +377,10 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(RxBusEvent v) {
         if (v.getTag() == AppConfig.HOME_GET_ORDER) {
-            requestGetOrder(v.getBundle().getInt("ID"), v.getBundle().getInt("receivables"));
+            // Only the screen in front accepts, so the grab screen's tap is not accepted twice.
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                requestGetOrder(v.getBundle().getInt("ID"), v.getBundle().getInt("receivables"));
+            }
         } else if (v.getTag() == AppConfig.NETTY_CONNECT_AGAIN) {
             nettyLogin = false;//当长连接断开，准备重连
             Log.e("TAG", "长连接断开，准备重连");
@@ -875,9 +885,9 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
 
     @Override
     public void getLatLng(LatLng latLng) {
-        // A fix with latitude or longitude exactly 0 is ignored. This method relies on requestID
-        // having already created newLocationBean.
-        if (latLng.latitude != 0 && latLng.longitude != 0) {
+        // A fix with latitude or longitude exactly 0, or before requestID has created
+        // newLocationBean, is ignored.
+        if (newLocationBean != null && latLng.latitude != 0 && latLng.longitude != 0) {
             // Coordinates are kept as strings. addPositionToList parses them back with
             // Double.valueOf.
             newLocationBean.setLatitude(String.valueOf(latLng.latitude));

@@ -485,11 +485,11 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
         // Type codes 0 to 11 are sent as the type filter. Code 0 pairs with the heading label.
         view1.findViewById(R.id.id_pop1).setOnClickListener(v -> selectTypeOrScope(0, 0, "救援类型"));
         view1.findViewById(R.id.id_pop2).setOnClickListener(v -> selectTypeOrScope(0, 1, "拖车"));
-        view1.findViewById(R.id.id_pop3).setOnClickListener(v -> selectTypeOrScope(0, 2, "地库"));
-        view1.findViewById(R.id.id_pop4).setOnClickListener(v -> selectTypeOrScope(0, 3, "搭电"));
-        view1.findViewById(R.id.id_pop5).setOnClickListener(v -> selectTypeOrScope(0, 4, "换胎"));
-        view1.findViewById(R.id.id_pop6).setOnClickListener(v -> selectTypeOrScope(0, 5, "充气"));
-        view1.findViewById(R.id.id_pop7).setOnClickListener(v -> selectTypeOrScope(0, 6, "困境"));
+        view1.findViewById(R.id.id_pop3).setOnClickListener(v -> selectTypeOrScope(0, 2, "搭电"));
+        view1.findViewById(R.id.id_pop4).setOnClickListener(v -> selectTypeOrScope(0, 3, "换胎"));
+        view1.findViewById(R.id.id_pop5).setOnClickListener(v -> selectTypeOrScope(0, 4, "困境"));
+        view1.findViewById(R.id.id_pop6).setOnClickListener(v -> selectTypeOrScope(0, 5, "地库"));
+        view1.findViewById(R.id.id_pop7).setOnClickListener(v -> selectTypeOrScope(0, 6, "充气"));
         view1.findViewById(R.id.id_pop8).setOnClickListener(v -> selectTypeOrScope(0, 7, "吊车"));
         view1.findViewById(R.id.id_pop9).setOnClickListener(v -> selectTypeOrScope(0, 8, "送油"));
         view1.findViewById(R.id.id_pop10).setOnClickListener(v -> selectTypeOrScope(0, 9, "送水"));
