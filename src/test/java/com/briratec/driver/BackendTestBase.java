@@ -100,6 +100,11 @@ public abstract class BackendTestBase {
         return controller.get();
     }
 
+    /** Pauses and stops the screen, as another one opening over it would. */
+    protected static void cover(Activity activity) {
+        screens.get(activity).pause().stop();
+    }
+
     /** Screens left open would go on receiving events in the next test. */
     @After
     public void closeScreens() {
