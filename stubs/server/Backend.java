@@ -121,7 +121,9 @@ public class Backend {
         }
         for (JsonElement e : seed.getAsJsonArray("orders")) {
             Order o = gson.fromJson(e, Order.class);
-            o.photos = new HashMap<>();
+            if (o.photos == null) {
+                o.photos = new HashMap<>();
+            }
             orders.put(o.id, o);
         }
     }

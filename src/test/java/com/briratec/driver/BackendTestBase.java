@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -42,8 +43,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import org.greenrobot.eventbus.EventBus;
 import server.Backend;
 
@@ -170,9 +174,13 @@ public abstract class BackendTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The first visible view showing this text. */
+    /** The first view showing this text. */
     protected static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+        return withText(root, text::equals);
+    }
+
+    protected static View withText(View root, Predicate<String> text) {
+        if (root instanceof TextView && text.test(((TextView) root).getText().toString())) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -202,6 +210,16 @@ public abstract class BackendTestBase {
      */
     protected static void photo(Activity activity, String button, int source, String content) throws Exception {
         clickText(activity, button);
+        answerPhoto(activity, source, content);
+    }
+
+    protected static void photo(Activity activity, View button, int source, String content) throws Exception {
+        assertTrue(button.performClick());
+        ShadowLooper.idleMainLooper();
+        answerPhoto(activity, source, content);
+    }
+
+    private static void answerPhoto(Activity activity, int source, String content) throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
         withText(sheet.getWindow().getDecorView(), source == 1 ? "拍照" : "从手机相册选择").performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -230,6 +248,18 @@ public abstract class BackendTestBase {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         assertTrue((id == 0 ? row : row.findViewById(id)).performClick());
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Calls the server as the driver's other device would, with the driver's session. */
+    protected static void api(int driverId, String pathAndQuery) throws IOException {
+        new OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://127.0.0.1:8092" + pathAndQuery)
+                .header("accessToken", backend.tokenFor(driverId)).post(RequestBody.create(null, new byte[0])).build()).execute().close();
+    }
+
+    /** The dialog shown last, once it shows this text. */
+    protected static Dialog dialogWith(String text) {
+        until(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     /** Stores a logged-in session for the driver, as the login screen does. */

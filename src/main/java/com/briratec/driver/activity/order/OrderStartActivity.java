@@ -365,6 +365,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
             // Screen pixel coordinates used as the map's centre point.
             aMap.setPointToCenter(centerPointX, centerPointY);
             aMap.setMinZoomLevel(11);
+            MapUtil.getInstance().initMap(aMap, this).setMapRefreshListener(this);
         }
     }
 
@@ -909,10 +910,9 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
 
     @Override
     public void getLatLng(LatLng latLng) {
-        // A fix with a zero latitude or longitude is ignored entirely, including by the skip flag.
-        if (latLng.latitude != 0 && latLng.longitude != 0) {
-            // This relies on newLocationBean existing. It is created only in the success handler
-            // of requestUpdateLatLong.
+        // A fix with a zero latitude or longitude, or before the success handler of
+        // requestUpdateLatLong has created newLocationBean, is ignored entirely.
+        if (newLocationBean != null && latLng.latitude != 0 && latLng.longitude != 0) {
             newLocationBean.setLatitude(String.valueOf(latLng.latitude));
             newLocationBean.setLongitude(String.valueOf(latLng.longitude));
             // After a reconnect exactly one fix is skipped, then the flag resets so the following

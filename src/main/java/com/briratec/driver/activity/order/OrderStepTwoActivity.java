@@ -181,7 +181,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
             case 1:
                 list.clear();
                 // Types 1 and 5 use the same first block. Type 1 then ends with group 7, while
-                // type 5 continues into type 6.
+                // type 5 ends with its 地库 photos.
                 list.add(setJsonList(16, viewModel.phoneUrl3));
                 list.add(setJsonList(2, viewModel.phoneUrl4));
                 if (!viewModel.phoneUrl5.isEmpty()) {
@@ -222,9 +222,6 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                 list.add(setJsonList(1, viewModel.phoneUrl12));
                 list.add(setJsonList(16, viewModel.phoneUrl13));
                 break;
-            // Type 5 falls through to type 6 and sends both blocks. With only phoneUrl5 set among
-            // the optional slots, the groups are 16, 2, 3, 1, 16, 17, 18, so group 16 appears
-            // twice with phoneUrl3 and phoneUrl13.
             case 5:
                 list.clear();
                 list.add(setJsonList(16, viewModel.phoneUrl3));
@@ -241,7 +238,9 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                 if (!viewModel.phoneUrl11.isEmpty()) {
                     list.add(setJsonList(6, viewModel.phoneUrl11));
                 }
-                // falls through to case 6
+                list.add(setJsonList(17, viewModel.phoneUrl17));
+                list.add(setJsonList(18, viewModel.phoneUrl18));
+                break;
             case 6:
                 list.add(setJsonList(1, viewModel.phoneUrl12));
                 list.add(setJsonList(16, viewModel.phoneUrl13));
@@ -249,10 +248,10 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                 list.add(setJsonList(18, viewModel.phoneUrl16));
                 break;
             case 7:
-                // Types 7–11 share one shape: two type-specific groups for phoneUrl1 and
-                // phoneUrl2, then groups 1 and 16.
-                list.add(setJsonList(19, viewModel.phoneUrl1));
-                list.add(setJsonList(20, viewModel.phoneUrl2));
+                // Types 7–11 share one shape: two type-specific groups, then groups 1 and 16. Type
+                // 7's are its crane photos 19 and 20; types 8–11 use phoneUrl1 and phoneUrl2.
+                list.add(setJsonList(19, viewModel.phoneUrl19));
+                list.add(setJsonList(20, viewModel.phoneUrl20));
                 list.add(setJsonList(1, viewModel.phoneUrl12));
                 list.add(setJsonList(16, viewModel.phoneUrl13));
                 break;

@@ -150,7 +150,7 @@ public class OrderStepTwoViewModel extends ToolBarViewModel {
     // vin码照片
     public String vinUrl = "";
 
-    // 服务类型：1-拖车,2-搭电,3-换胎,4-困境救援,5-牵引,6-充气,7-吊车,8-送水,9-送油,10-小修,11-送防冻液
+    // 服务类型：1-拖车,2-搭电,3-换胎,4-困境救援,5-牵引,6-充气,7-吊车,8-送油,9-送水,10-小修,11-送防冻液
     public int orderType = 0;
 
     /**
@@ -304,7 +304,7 @@ public class OrderStepTwoViewModel extends ToolBarViewModel {
             }
             case 8: {
                 if (phoneUrl1.isEmpty() || phoneUrl2.isEmpty() || phoneUrl12.isEmpty() || phoneUrl13.isEmpty()) {
-                    ToastUtils.showShort("请先上传送水照片");
+                    ToastUtils.showShort("请先上传送油照片");
                 } else {
                     uc.defaultEvent.setValue(true);
                 }
@@ -312,7 +312,7 @@ public class OrderStepTwoViewModel extends ToolBarViewModel {
             }
             case 9: {
                 if (phoneUrl1.isEmpty() || phoneUrl2.isEmpty() || phoneUrl12.isEmpty() || phoneUrl13.isEmpty()) {
-                    ToastUtils.showShort("请先上传送油照片");
+                    ToastUtils.showShort("请先上传送水照片");
                 } else {
                     uc.defaultEvent.setValue(true);
                 }

@@ -1,0 +1,96 @@
+package com.briratec.driver.activity.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.briratec.driver.BackendTestBase;
+import com.briratec.driver.R;
+import com.briratec.driver.bean.ImgeInfoBean;
+import com.briratec.driver.bean.OrderDetailBean;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class OrderStepTwoTest extends BackendTestBase {
+
+    /**
+     * Per service type: the photo slots it shows and requires, and its message when one is
+     * missing. Type 1 also sends its tow-fare photo, slot 7, shown once the tow fare is chosen.
+     */
+    private static final Object[][] TYPES = {
+            {1, new int[]{3, 4, 7}, "请先上传拖车照片"},
+            {2, new int[]{1, 2, 12, 13}, "请先上传搭电照片"},
+            {3, new int[]{12, 13, 21, 22}, "请先上传换胎照片"},
+            {4, new int[]{12, 13, 8}, "请先上传照片"},
+            {5, new int[]{3, 4, 17, 18}, "请先上传牵引车照片"},
+            {6, new int[]{12, 13, 15, 16}, "请先上传充气照片"},
+            {7, new int[]{12, 13, 19, 20}, "请先上传吊车照片"},
+            {8, new int[]{1, 2, 12, 13}, "请先上传送油照片"},
+            {9, new int[]{1, 2, 12, 13}, "请先上传送水照片"},
+            {10, new int[]{1, 2, 12, 13}, "请先上传小修照片"},
+            {11, new int[]{1, 2, 12, 13}, "请先上传送防冻液照片"}};
+
+    @Test
+    public void eachTypeShowsRequiresAndSendsItsOwnPhotos() throws Exception {
+        session(1, "13800000001", "张师傅", 1, 0);
+        for (Object[] type : TYPES) {
+            int orderId = 100 + (int) type[0];
+            int[] slots = (int[]) type[1];
+            api(1, "/DriverOrderController/driverOrderReceiving?orderId=" + orderId);
+            api(1, "/DriverOrderController/arriveAtTheScene?orderId=" + orderId + "&toHandleDistance=0.1");
+            api(1, "/DriverOrderController/uploadArriveAtTheSceneImg?orderId=" + orderId + "&url=u&VinUrl=v&Vin=LSVAM4187C2184847");
+
+            Bundle extras = new Bundle();
+            extras.putInt("ID", orderId);
+            OrderStepTwoActivity step = launch(OrderStepTwoActivity.class, extras);
+            until(() -> step.findViewById(button(slots[0])).isShown());
+            for (int slot : slots) {
+                assertTrue("type " + type[0] + " slot " + slot, slot == 7 || step.findViewById(button(slot)).isShown());
+            }
+            clickText(step, "下一步");
+            assertEquals(type[2], ShadowToast.getTextOfLatestToast());
+            if ((int) type[0] == 1) {
+                click(step, R.id.id_count_image);
+            }
+            for (int slot : slots) {
+                ShadowToast.reset();
+                photo(step, step.findViewById(button(slot)), 1, "photo " + slot);
+                untilToast("上传成功");
+            }
+            ShadowToast.reset();
+            clickText(step, "下一步");
+            untilToast("上传成功");
+            until(step::isFinishing);
+            if ((int) type[0] == 1) {
+                Intent transport = nextScreen(step);
+                assertEquals(OrderStartActivity.class.getName(), transport.getComponent().getClassName());
+                assertEquals("运输中", transport.getStringExtra("title"));
+            }
+
+            Bundle detail = new Bundle();
+            detail.putInt("OrderID", orderId);
+            OrderDetailActivity details = launch(OrderDetailActivity.class, detail);
+            ListView groups = details.findViewById(R.id.my_list_view2);
+            until(() -> groups.getAdapter() != null);
+            ImgeInfoBean process = (ImgeInfoBean) groups.getAdapter().getItem(1);
+            assertEquals("救援现场:", process.getTitle());
+            assertEquals("type " + type[0], slots.length, process.getList().size());
+            for (OrderDetailBean.ImagesListBean image : process.getList()) {
+                assertTrue("type " + type[0], image.getImagesUrl().startsWith("http://"));
+            }
+            close(details);
+            close(step);
+        }
+    }
+
+    private static int button(int slot) {
+        return new int[]{0, R.id.btn_photo1, R.id.btn_photo2, R.id.btn_photo3, R.id.btn_photo4, R.id.btn_photo5,
+                R.id.btn_photo6, R.id.btn_photo7, R.id.btn_photo8, R.id.btn_photo9, R.id.btn_photo10, R.id.btn_photo11,
+                R.id.btn_photo12, R.id.btn_photo13, R.id.btn_photo14, R.id.btn_photo15, R.id.btn_photo16, R.id.btn_photo17,
+                R.id.btn_photo18, R.id.btn_photo19, R.id.btn_photo20, R.id.btn_photo21, R.id.btn_photo22}[slot];
+    }
+}
