@@ -166,6 +166,7 @@ public abstract class BackendTestBase {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     protected static void click(Activity activity, int id) {

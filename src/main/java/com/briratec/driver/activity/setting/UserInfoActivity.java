@@ -176,6 +176,7 @@ public class UserInfoActivity extends BaseCustomizedActivity<ActivityUserInfoBin
                         if (!viewModel.newImageUrl.isEmpty())
                             SPUtils.getInstance().put(AppConfig.sp_head_photo, viewModel.newImageUrl);
                         if(!viewModel.userNewName.get().isEmpty()){
+                            SPUtils.getInstance().put(AppConfig.sp_nick_name, viewModel.userNewName.get());
                         }
                         ToastUtils.showShort("修改成功");
                     }

@@ -11,7 +11,8 @@ import com.briratec.driver.databinding.ActivityWithdrawAccoutBinding;
 import com.briratec.driver.utils.RxBusEvent;
 import com.briratec.driver.utils.retrofit.MyObserver;
 
-import me.goldze.mvvmhabit.bus.RxBus;
+import org.greenrobot.eventbus.EventBus;
+
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /*******************************************************************************
@@ -83,8 +84,8 @@ public class WithdrawAccountActivity extends BaseCustomizedActivity<ActivityWith
             @Override
             public void onSuccess(Object result, String msg) {
                 ToastUtils.showShort("修改成功");
-                // Notifies RxBus subscribers of REFRESH_WALLET_ACCOUNT before this screen closes.
-                RxBus.getDefault().post(new RxBusEvent(AppConfig.REFRESH_WALLET_ACCOUNT));
+                // Tells the withdraw screen underneath to show the new account before this one closes.
+                EventBus.getDefault().post(new RxBusEvent(AppConfig.REFRESH_WALLET_ACCOUNT));
                 finish();
             }
 

@@ -152,7 +152,7 @@ public class WithdrawActivity extends BaseCustomizedActivity<ActivityWithdrawVie
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void EventBus(RxBusEvent event) {
-        if (event.getTag() == AppConfig.REFRESH_WALLET) {
+        if (event.getTag() == AppConfig.REFRESH_WALLET || event.getTag() == AppConfig.REFRESH_WALLET_ACCOUNT) {
             requestGetMoney();
         }
     }
