@@ -24,8 +24,9 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app in its host, Robolectric: the Application, the services it starts, and the
- * splash screen; prints what each screen shows and writes a PNG of it into target/.
+ * Starts the app in its host, Robolectric, with the backend stand-in: the Application, the
+ * services it starts, and the splash screen; prints what each screen shows and writes a PNG of it
+ * into target/.
  * Run: mvn -B test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        server.Backend backend = new server.Backend(BuildConfig.SERVER_HOST).start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -42,6 +44,7 @@ public class Start {
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Dialog dialog = ShadowDialog.getLatestDialog();
         show("agreement", dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView());
+        backend.stop();
     }
 
     /** Android would create each service the app starts; Robolectric only records the start. */
