@@ -227,6 +227,7 @@ public abstract class BackendTestBase {
         shadowOf(activity).getNextStartedActivity();
         File picture = source == 1 ? new File(((Uri) request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())
                 : File.createTempFile("gallery", ".jpg");
+        picture.deleteOnExit();
         Files.write(picture.toPath(), content.getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                 source == 1 ? null : new Intent().setData(Uri.fromFile(picture)));
