@@ -2,11 +2,11 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-    public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
+    public enum AMapLocationMode { Hight_Accuracy }
 
-    public enum AMapLocationProtocol { HTTP, HTTPS }
+    public enum AMapLocationProtocol { HTTP }
 
-    public enum GeoLanguage { DEFAULT, ZH, EN }
+    public enum GeoLanguage { DEFAULT }
 
     boolean onceLocation;
     long interval = 2000;

@@ -1,4 +1,4 @@
 // Stand-in for the AMap navigation SDK's page types.
 package com.amap.api.navi;
 
-public enum AmapPageType { ROUTE, NAVI }
+public enum AmapPageType { NAVI }

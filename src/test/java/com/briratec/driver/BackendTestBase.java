@@ -1,5 +1,6 @@
 package com.briratec.driver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.briratec.driver.activity.home.HomeActivity;
+import com.briratec.driver.activity.login.LoginActivity;
 import com.briratec.driver.config.AppConfig;
 import com.briratec.driver.netty.AppCache;
 
@@ -262,6 +265,16 @@ public abstract class BackendTestBase {
     protected static Dialog dialogWith(String text) {
         until(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Logs in with the password on the login screen and expects the home screen. */
+    protected static void logsInWithPassword(String phone, String password) {
+        LoginActivity login = launch(LoginActivity.class, null);
+        click(login, R.id.btn_login_type);
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_pwd, password);
+        click(login, R.id.btn_login);
+        assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
     }
 
     /** Stores a logged-in session for the driver, as the login screen does. */

@@ -1,14 +1,7 @@
-// Stand-in for the AMap map SDK's Marker: a point on the map with an info window.
+// Stand-in for the AMap map SDK's Marker (a renderer's marker; nothing is drawn here).
 package com.amap.api.maps.model;
 
 public class Marker {
-    private boolean infoWindowShown;
-
     public void hideInfoWindow() {
-        infoWindowShown = false;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
-import com.briratec.driver.activity.home.HomeActivity;
 import com.briratec.driver.activity.setting.SettingActivity;
 import com.briratec.driver.config.AppConfig;
 
@@ -17,15 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 public class AccountTest extends BackendTestBase {
-
-    private static void logsInWithPassword(String phone, String password) {
-        LoginActivity login = launch(LoginActivity.class, null);
-        click(login, R.id.btn_login_type);
-        type(login, R.id.et_phone, phone);
-        type(login, R.id.et_pwd, password);
-        click(login, R.id.btn_login);
-        assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
-    }
 
     @Test
     public void supplementaryLicencesAreUploadedAndSubmitted() throws Exception {

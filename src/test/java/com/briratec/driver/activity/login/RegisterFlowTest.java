@@ -9,7 +9,6 @@ import android.widget.GridView;
 
 import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
-import com.briratec.driver.activity.home.HomeActivity;
 import com.briratec.driver.config.AppConfig;
 
 import org.junit.Test;
@@ -56,12 +55,7 @@ public class RegisterFlowTest extends BackendTestBase {
         untilToast("实名认证通过");
         assertEquals(LoginActivity.class.getName(), nextScreen(authentication).getComponent().getClassName());
 
-        LoginActivity login = launch(LoginActivity.class, null);
-        click(login, R.id.btn_login_type);
-        type(login, R.id.et_phone, PHONE);
-        type(login, R.id.et_pwd, "abc12345");
-        click(login, R.id.btn_login);
-        assertEquals(HomeActivity.class.getName(), nextScreen(login).getComponent().getClassName());
+        logsInWithPassword(PHONE, "abc12345");
     }
 
     @Test
