@@ -41,6 +41,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,6 +68,7 @@ public class Backend {
         boolean licences;
         List<Integer> types = new ArrayList<>();
         String cardUrl, driverLicenseUrl, jszImgUrl, xszImgUrl;
+        Map<String, String> licencePhotos = new HashMap<>(); // "jsz", "xs:face", "xs:back"
         int accountId;
         String account = "", accountName = "";
         List<int[]> withdrawals = new ArrayList<>(); // {fen, status, createAt seconds}
@@ -323,7 +325,14 @@ public class Backend {
                 if (uploads.isEmpty()) {
                     return refuse(400, "没有图片");
                 }
-                return ok(store(uploads.get(0)));
+                String url = store(uploads.get(0));
+                Driver owner = drivers.get(intParam(p, "driverId"));
+                if (owner != null && !path.endsWith("Nomal") && !path.endsWith("sfzImg")) {
+                    // The driving licence from jszImg, the vehicle licence's side from xsImg by its type.
+                    owner.licencePhotos.put(path.endsWith("jszImg") ? "jsz" : "xs:" + p.get("type"), url);
+                    owner.licences |= owner.licencePhotos.keySet().containsAll(Arrays.asList("jsz", "xs:face", "xs:back"));
+                }
+                return ok(url);
             }
             case "/upload/cjhImg": {
                 if (uploads.isEmpty()) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -43,6 +44,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -160,6 +162,20 @@ public abstract class BackendTestBase {
         until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Answers the system's permission dialog that the screen opened last, as the user would. */
+    public static void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        // The system's dialog is a screen of its own, started last.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The screen the activity started last, once it has started one. */
     protected static Intent nextScreen(Activity activity) {
         Intent[] next = new Intent[1];
@@ -223,7 +239,8 @@ public abstract class BackendTestBase {
         answerPhoto(activity, source, content);
     }
 
-    private static void answerPhoto(Activity activity, int source, String content) throws Exception {
+    /** Picks the camera (1) or the gallery (2) in the action sheet and answers as that app would. */
+    protected static void answerPhoto(Activity activity, int source, String content) throws Exception {
         Dialog sheet = ShadowDialog.getLatestDialog();
         withText(sheet.getWindow().getDecorView(), source == 1 ? "拍照" : "从手机相册选择").performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -51,8 +50,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartAsksForTheAgreementAndAgreeingOpensLogin() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE);
+    public void firstStartAsksForTheAgreementAndAllowingOpensLogin() {
         MainActivity activity = splash();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -60,6 +58,8 @@ public class MainActivityTest {
 
         dialog.findViewById(R.id.tv_sure).performClick();
         ShadowLooper.idleMainLooper();
+        assertFalse(activity.isFinishing());
+        BackendTestBase.answerPermissions(activity, true);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -77,10 +77,10 @@ public class MainActivityTest {
 
     @Test
     public void refusedPermissionsKeepTheSplash() {
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity activity = splash();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
         ShadowLooper.idleMainLooper();
+        BackendTestBase.answerPermissions(activity, false);
         assertEquals("权限被拒绝，请先打开定位权限", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }

@@ -2,16 +2,27 @@ package com.briratec.driver.activity.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
+import com.briratec.driver.activity.home.HomeActivity;
+import com.briratec.driver.activity.order.OrderStartActivity;
 import com.briratec.driver.config.AppConfig;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -20,8 +31,7 @@ public class RegisterFlowTest extends BackendTestBase {
 
     private static final String PHONE = "13911112222";
 
-    @Test
-    public void registerChooseTypesAuthenticateThenLogIn() throws Exception {
+    private static void register() {
         RegisterActivity register = launch(RegisterActivity.class, null);
         type(register, R.id.et_phone, PHONE);
         click(register, R.id.btn_code);
@@ -32,6 +42,11 @@ public class RegisterFlowTest extends BackendTestBase {
         click(register, R.id.btn_login);
         assertEquals(ServerTypeActivity.class.getName(), nextScreen(register).getComponent().getClassName());
         assertFalse(SPUtils.getInstance().getString(AppConfig.sp_register_token).isEmpty());
+    }
+
+    @Test
+    public void registerChooseTypesAuthenticateThenLogIn() throws Exception {
+        register();
 
         ServerTypeActivity types = launch(ServerTypeActivity.class, null);
         GridView grid = types.findViewById(R.id.grid_view);
@@ -56,6 +71,39 @@ public class RegisterFlowTest extends BackendTestBase {
         assertEquals(LoginActivity.class.getName(), nextScreen(authentication).getComponent().getClassName());
 
         logsInWithPassword(PHONE, "abc12345");
+    }
+
+    @Test
+    public void aDriverAuthenticatedWithBothLicencesTakesOrders() throws Exception {
+        register();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Bundle extras = new Bundle();
+        extras.putInt("authType", 0);
+        AuthenticationActivity authentication = launch(AuthenticationActivity.class, extras);
+        // The first photo button asks for storage; allowing it in the system dialog opens the picker.
+        Dialog before = ShadowDialog.getLatestDialog();
+        clickText(authentication, "+身份证正面");
+        assertSame(before, ShadowDialog.getLatestDialog());
+        answerPermissions(authentication, true);
+        answerPhoto(authentication, 1, "id card face");
+        untilToast("身份证正面上传成功");
+        String[] buttons = {"+身份证反面", "+驾驶证正页", "+驾驶证副页", "+行驶证正页", "+行驶证副页"};
+        String[] toasts = {"身份证反面上传成功", "驾驶证正面上传成功", "驾驶证反面上传成功", "行驶证正面上传成功", "行驶证反面上传成功"};
+        for (int i = 0; i < buttons.length; i++) {
+            photo(authentication, buttons[i], 2, buttons[i]);
+            untilToast(toasts[i]);
+        }
+        click(authentication, R.id.btn_login);
+        untilToast("实名认证通过");
+        assertEquals(LoginActivity.class.getName(), nextScreen(authentication).getComponent().getClassName());
+
+        logsInWithPassword(PHONE, "abc12345");
+        HomeActivity home = launch(HomeActivity.class, null);
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        until(() -> rows(list) > 0);
+        clickInRow(list, 0, R.id.btn_get_order);
+        assertEquals(OrderStartActivity.class.getName(), nextScreen(home).getComponent().getClassName());
     }
 
     @Test
