@@ -47,7 +47,9 @@ public class LoginActivityTest extends BackendTestBase {
     @Test
     public void logInWithThePasswordAfterSwitchingMode() {
         LoginActivity activity = launch(LoginActivity.class, null);
+        assertFalse(activity.findViewById(R.id.btn_forget).isShown());
         click(activity, R.id.btn_login_type);
+        assertTrue(activity.findViewById(R.id.btn_forget).isShown());
         assertEquals("使用短信登录", ((TextView) activity.findViewById(R.id.btn_login_type)).getText().toString());
         EditText pwd = activity.findViewById(R.id.et_pwd);
         click(activity, R.id.btn_see_pwd);
