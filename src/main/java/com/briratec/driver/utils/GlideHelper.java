@@ -3,6 +3,7 @@ package com.briratec.driver.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.briratec.driver.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -22,6 +23,8 @@ public class GlideHelper {
     }
 
     public void GlideSetCircleImage(String url, ImageView imageView) {
-        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+        // The logo stays until the photo loads, and for a driver without one.
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()
+                .placeholder(R.mipmap.app_logo).error(R.mipmap.app_logo)).into(imageView);
     }
 }

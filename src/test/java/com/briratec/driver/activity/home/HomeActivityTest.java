@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,8 @@ public class HomeActivityTest extends BackendTestBase {
     public void theDrawerShowsTheDriverAndOpensEachScreen() {
         HomeActivity home = home(1, "13800000001", "张师傅", 1, 0);
         assertNotNull(withText(home.findViewById(R.id.main_left_drawer_layout), "张师傅"));
+        // Without a head photo the logo stays.
+        until(() -> ((ImageView) home.findViewById(R.id.iv_head_image)).getDrawable() != null);
         assertEquals(View.VISIBLE, ((View) withText(home.getWindow().getDecorView(), "我的钱包").getParent()).getVisibility());
         assertEquals(View.GONE, ((View) withText(home.getWindow().getDecorView(), "员工管理").getParent()).getVisibility());
         assertEquals(UserInfoActivity.class.getName(), opened(home, "个人信息"));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.briratec.driver.BackendTestBase;
@@ -32,6 +33,8 @@ public class SettingScreensTest extends BackendTestBase {
         assertNotNull(withText(info.getWindow().getDecorView(), "拖车 搭电 换胎 "));
         assertNotNull(withText(info.getWindow().getDecorView(), "13800000001"));
         assertEquals("张三", ((TextView) info.findViewById(R.id.tv_name)).getHint().toString());
+        // Without a head photo the logo stays.
+        until(() -> ((ImageView) info.findViewById(R.id.iv_head_image)).getDrawable() != null);
     }
 
     @Test
