@@ -327,7 +327,7 @@ public class Backend {
                 }
                 String url = store(uploads.get(0));
                 Driver owner = drivers.get(intParam(p, "driverId"));
-                if (owner != null && !path.endsWith("Nomal") && !path.endsWith("sfzImg")) {
+                if (owner != null && (path.endsWith("jszImg") || path.endsWith("xsImg"))) {
                     // The driving licence from jszImg, the vehicle licence's side from xsImg by its type.
                     owner.licencePhotos.put(path.endsWith("jszImg") ? "jsz" : "xs:" + p.get("type"), url);
                     owner.licences |= owner.licencePhotos.keySet().containsAll(Arrays.asList("jsz", "xs:face", "xs:back"));
