@@ -194,6 +194,10 @@ public abstract class BackendTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    protected static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     /** The first view showing this text. */
     protected static View withText(View root, String text) {
         return withText(root, text::equals);

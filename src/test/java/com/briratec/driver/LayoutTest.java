@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,10 +48,6 @@ public class LayoutTest extends BackendTestBase {
             return list.getChildCount() > 0 && list.getChildAt(0).getWidth() > 0;
         });
         return list.getChildAt(0);
-    }
-
-    private static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     private static View first(View root, Class<? extends View> type) {

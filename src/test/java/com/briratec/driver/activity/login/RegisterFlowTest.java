@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;

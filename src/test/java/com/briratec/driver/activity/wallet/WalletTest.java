@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +15,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends BackendTestBase {
-
-    private static View screen(android.app.Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
 
     @Test
     public void theBalanceLeadsToBindingThenToWithdrawing() {
