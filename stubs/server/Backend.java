@@ -83,6 +83,7 @@ public class Backend {
         long finishedAt;
         String driverPosition;
         Map<Integer, List<String>> photos = new HashMap<>(); // 1 scene, 2 process, 3 destination
+        Map<String, Integer> processGroups = new HashMap<>(); // process photo url -> its photoGroup
         String vin, vinUrl, driverRemark;
     }
 
@@ -588,6 +589,7 @@ public class Backend {
                 List<String> urls = new ArrayList<>();
                 for (JsonElement e : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("list")) {
                     urls.add(e.getAsJsonObject().get("photoUrl").getAsString());
+                    o.processGroups.put(urls.get(urls.size() - 1), e.getAsJsonObject().get("photoGroup").getAsInt());
                 }
                 o.photos.put(2, urls);
                 JsonObject moved = move(o, PROCESS, o.cooperationType == 1 ? TRANSPORTING : FINISHED);
@@ -621,7 +623,7 @@ public class Backend {
                     for (String url : o.photos.getOrDefault(group, new ArrayList<>())) {
                         JsonObject image = new JsonObject();
                         image.addProperty("imagesUrl", url);
-                        image.addProperty("photoGroup", group);
+                        image.addProperty("photoGroup", o.processGroups.getOrDefault(url, group));
                         images.add(image);
                     }
                     bean.add(group == 1 ? "imagesList" : "imagesList" + group, images);

@@ -32,15 +32,22 @@ public class OrderSocket {
     final Map<Integer, Channel> channels = new ConcurrentHashMap<>();
     final Map<Integer, List<String>> logins = new ConcurrentHashMap<>();
     final Map<Integer, List<String>> locations = new ConcurrentHashMap<>();
+    private Channel server;
 
     void start(EventLoopGroup group, String host, int port) throws InterruptedException {
-        new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
+        server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
                 .childHandler(new ChannelInitializer<SocketChannel>() {
                     @Override
                     protected void initChannel(SocketChannel ch) {
                         ch.pipeline().addLast(new Frames(), new Handler());
                     }
-                }).bind(host, port).sync();
+                }).bind(host, port).sync().channel();
+    }
+
+    /** Stops listening and drops every connection, as the socket going down would. */
+    public void stop() {
+        server.close().syncUninterruptibly();
+        channels.values().forEach(Channel::close);
     }
 
     /** Sends the order id to the driver's connection, if the driver has logged in on one. */

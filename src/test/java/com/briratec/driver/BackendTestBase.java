@@ -276,10 +276,12 @@ public abstract class BackendTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Calls the server as the driver's other device would, with the driver's session. */
-    protected static void api(int driverId, String pathAndQuery) throws IOException {
-        new OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://127.0.0.1:8092" + pathAndQuery)
-                .header("accessToken", backend.tokenFor(driverId)).post(RequestBody.create(null, new byte[0])).build()).execute().close();
+    /** Calls the server as the driver's other device would, with the driver's session, and returns its answer. */
+    protected static String api(int driverId, String pathAndQuery) throws IOException {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://127.0.0.1:8092" + pathAndQuery)
+                .header("accessToken", backend.tokenFor(driverId)).post(RequestBody.create(null, new byte[0])).build()).execute()) {
+            return response.body().string();
+        }
     }
 
     /** The dialog shown last, once it shows this text. */

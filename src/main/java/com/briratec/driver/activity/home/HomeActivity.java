@@ -840,8 +840,9 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
     private List<DriverPosition> driverPositionList = new ArrayList<>();
 
     private void addPositionToList(NewLocationBean bean) {
-        // Points are cached only while an order is active, matching the rule in locationUpDate.
-        if (bean.getOrderId() == 0) return;
+        // Points are cached only while an order is active, matching the rule in locationUpDate,
+        // and only once they hold a fix: requestID sends its bean before the first one.
+        if (bean.getOrderId() == 0 || bean.getLatitude() == null) return;
         DriverPosition driverPosition = new DriverPosition();
         driverPosition.setOrderId(bean.getOrderId());
         driverPosition.setLatitude(Double.valueOf(bean.getLatitude()));

@@ -284,10 +284,11 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
     }
 
     /**
-     * Points with order id 0 are never cached, matching the check in locationUpDate.
+     * Points with order id 0 are never cached, matching the check in locationUpDate. Nor is a
+     * bean that has no fix yet, as the one requestID sends at once.
      */
     private void addPositionToList(NewLocationBean locationBean) {
-        if (locationBean.getOrderId() == 0) {
+        if (locationBean.getOrderId() == 0 || locationBean.getLatitude() == null) {
             return;
         }
         DriverPosition driverPosition = new DriverPosition();

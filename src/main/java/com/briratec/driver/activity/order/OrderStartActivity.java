@@ -246,12 +246,12 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
     }
 
     private void addPositionToList(NewLocationBean locationBean) {
-        if (locationBean.getOrderId() == 0L) return;
+        // A bean with no order id, or with no fix yet (requestUpdateLatLong sends one before the
+        // first fix), is not cached.
+        if (locationBean.getOrderId() == 0L || locationBean.getLatitude() == null) return;
 
         DriverPosition driverPosition = new DriverPosition();
         driverPosition.setOrderId(locationBean.getOrderId());
-        // Double.valueOf throws if either coordinate string is null or not numeric, so the bean
-        // must already hold coordinates.
         driverPosition.setLatitude(Double.valueOf(locationBean.getLatitude()));
         driverPosition.setLongitude(Double.valueOf(locationBean.getLongitude()));
 

@@ -205,10 +205,10 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                 list.add(setJsonList(16, viewModel.phoneUrl13));
                 break;
             case 3:
-                list.add(setJsonList(10, viewModel.phoneUrl12));
-                list.add(setJsonList(11, viewModel.phoneUrl13));
-                list.add(setJsonList(1, viewModel.phoneUrl21));
-                list.add(setJsonList(16, viewModel.phoneUrl22));
+                list.add(setJsonList(10, viewModel.phoneUrl21));
+                list.add(setJsonList(11, viewModel.phoneUrl22));
+                list.add(setJsonList(1, viewModel.phoneUrl12));
+                list.add(setJsonList(16, viewModel.phoneUrl13));
                 break;
             case 4:
                 // For type 4 both groups 14 and 15 are optional, so the list can hold just groups

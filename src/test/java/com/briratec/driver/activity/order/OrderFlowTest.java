@@ -1,6 +1,7 @@
 package com.briratec.driver.activity.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -53,6 +56,23 @@ public class OrderFlowTest extends BackendTestBase {
         });
         until(() -> withText(start.getWindow().getDecorView(), t -> t.startsWith("剩余：") && !t.equals("剩余：0km")) != null);
         assertTrue(backend.socket.logins(4).get(0).contains("\"id\":\"D4\""));
+    }
+
+    @Test
+    public void startingAnOrderWithTheOrderSocketDownKeepsTheScreen() {
+        backend.socket.stop();
+        OrderStartActivity start = started(301, "已接单");
+        until(() -> withText(start.getWindow().getDecorView(), "上海市黄浦区福州路100号") != null);
+        dialogWith("是否开始此订单").findViewById(R.id.tv_sure).performClick();
+        until(() -> {
+            try {
+                return api(4, "/PersonalDetails/toBeCompletedOrder?orderId=301").contains("\"terminalLongitudeLatitude\":\"121.4737,31.2304\"");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        settle();
+        assertFalse(start.isFinishing());
     }
 
     @Test

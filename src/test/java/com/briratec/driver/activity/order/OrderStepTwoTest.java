@@ -15,6 +15,10 @@ import com.briratec.driver.bean.OrderDetailBean;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class OrderStepTwoTest extends BackendTestBase {
 
     /**
@@ -80,10 +84,29 @@ public class OrderStepTwoTest extends BackendTestBase {
             assertEquals("救援现场:", process.getTitle());
             assertEquals("type " + type[0], slots.length, process.getList().size());
             for (OrderDetailBean.ImagesListBean image : process.getList()) {
-                assertTrue("type " + type[0], image.getImagesUrl().startsWith("http://"));
+                String content;
+                try (Response file = new OkHttpClient().newCall(new Request.Builder().url(image.getImagesUrl()).build()).execute()) {
+                    content = file.body().string();
+                }
+                int group = group(Integer.parseInt(content.substring("photo ".length())));
+                assertTrue("type " + type[0] + " " + content, group == 0 || group == image.getPhotoGroup());
             }
             close(details);
             close(step);
+        }
+    }
+
+    /**
+     * The group a photo must be sent under: the handover sheet (slot 12) as 1, the driver with the
+     * car (13) as 16, type 3's tyre photos (21, 22) as 10 and 11; 0 for the slots not checked.
+     */
+    private static int group(int slot) {
+        switch (slot) {
+            case 12: return 1;
+            case 13: return 16;
+            case 21: return 10;
+            case 22: return 11;
+            default: return 0;
         }
     }
 
