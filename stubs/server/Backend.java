@@ -81,7 +81,7 @@ public class Backend {
         Double destLat, destLng;
         String rescueAddress, destination, vehicleSeries, plate, remark, customerMobile, dispatch;
         long finishedAt;
-        String driverPosition;
+        String driverPosition, toHandleDistance;
         Map<Integer, List<String>> photos = new HashMap<>(); // 1 scene, 2 process, 3 destination
         Map<String, Integer> processGroups = new HashMap<>(); // process photo url -> its photoGroup
         String vin, vinUrl, driverRemark;
@@ -561,6 +561,7 @@ public class Backend {
                 bean.addProperty("arrivalLongitude", o.destLng == null ? null : String.valueOf(o.destLng));
                 bean.addProperty("arrivalLatitude", o.destLat == null ? null : String.valueOf(o.destLat));
                 bean.addProperty("terminalLongitudeLatitude", o.driverPosition);
+                bean.addProperty("toHandleDistance", o.toHandleDistance);
                 bean.addProperty("type", typeName(o.cooperationType));
                 bean.addProperty("cooperationType", o.cooperationType);
                 bean.addProperty("rescueAddress", o.rescueAddress);
@@ -575,6 +576,9 @@ public class Backend {
             case "/DriverOrderController/driverMobileLog":
                 return ok(null);
             case "/DriverOrderController/arriveAtTheScene":
+                if (o.status == ACCEPTED) {
+                    o.toHandleDistance = p.get("toHandleDistance");
+                }
                 return move(o, ACCEPTED, AT_SCENE);
             case "/DriverOrderController/uploadArriveAtTheSceneImg":
                 if (p.getOrDefault("Vin", "").length() != 17) {

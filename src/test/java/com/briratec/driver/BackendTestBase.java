@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.briratec.driver.activity.home.HomeActivity;
 import com.briratec.driver.activity.login.LoginActivity;
@@ -264,6 +265,39 @@ public abstract class BackendTestBase {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2000);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** Scrolls the list up a little, then to its end, and returns its row count. */
+    protected static int scrolledToEnd(RecyclerView list) {
+        rows(list);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 100000);
+        return rows(list);
+    }
+
+    /** Brings the server back after a stop, with the driver's session on it. */
+    protected static void restartBackend(int driverId) throws Exception {
+        backend = new Backend("127.0.0.1").start();
+        SPUtils.getInstance().put(AppConfig.sp_token, backend.tokenFor(driverId));
+    }
+
+    /** Pulls the screen's list to refresh while the server is down: the spinner stops. */
+    protected static void refreshFailsWithTheServerDown(View root, SwipeRefreshLayout.OnRefreshListener screen, int driverId) throws Exception {
+        SwipeRefreshLayout layout = root.findViewById(R.id.refresh_layout);
+        backend.stop();
+        layout.setRefreshing(true);
+        screen.onRefresh();
+        until(() -> !layout.isRefreshing());
+        restartBackend(driverId);
+    }
+
+    /** Scrolls to the end while the server is down, then again once it is back: the next page comes. */
+    protected static void nextPageFailsThenLoads(RecyclerView list, int driverId, int rowsAfter) throws Exception {
+        backend.stop();
+        ShadowToast.reset();
+        until(() -> scrolledToEnd(list) > 0 && "网络不可用，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        restartBackend(driverId);
+        until(() -> scrolledToEnd(list) == rowsAfter);
     }
 
     /** Clicks the view with this id in the list's row at this position. */

@@ -24,6 +24,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
@@ -43,8 +44,9 @@ public interface ApiUrl {
     @POST(Constants.driverRegistration)
     Observable<BaseResponse<RegistrationBean>> postRegisterDriver(@FieldMap Map<String, Object> map);
 
+    @FormUrlEncoded
     @POST(Constants.updateDriverPassword)
-    Observable<BaseResponse<Object>> postUpdateDriverPassword(@Query("mobile") String mobile, @Query("password") String password, @Query("code") String code);
+    Observable<BaseResponse<Object>> postUpdateDriverPassword(@Query("mobile") String mobile, @Field("password") String password, @Field("code") String code);
 
     /*      短信系列*/
     @POST(Constants.SendSms)
@@ -250,12 +252,13 @@ public interface ApiUrl {
     );
 
     //修改密码
+    @FormUrlEncoded
     @POST(Constants.changePassword)
     Observable<BaseResponse<Object>> changePassword(
             @Header("accessToken") String accessToken,
             @Query("driverId") int driverId,
             @Query("sign") String sign,
-            @Query("password") String password
+            @Field("password") String password
     );
 
     //查询司机的附属司机

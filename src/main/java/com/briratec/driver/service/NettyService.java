@@ -75,6 +75,11 @@ public class NettyService extends Service {
     @Override
     public void onDestroy() {
         Log.e(TAG, "onDestroy");
+        // No re-login once the service is gone: pending retries are dropped and the socket and its
+        // event loop closed.
+        AppCache.setNeedReLogin(false);
+        handler.removeCallbacksAndMessages(null);
+        close();
         super.onDestroy();
     }
 
@@ -275,7 +280,7 @@ public class NettyService extends Service {
                     }
                 }
             });
-        }else {
+        }else if (callback != null) {
             handler.post(()->callback.onEvent(400, "locationFailed", null));
         }
 

@@ -163,11 +163,14 @@ public class NewLocationService extends Service {
                 if (oldLat != 0 && !isDistance100()){
                     listener.testResult(aMapLocation, oldLat, oldLng);
                 }else {
+                    // Measured from the last accepted fix before it is replaced; the first fix
+                    // has none to measure from and passes.
+                    boolean near = oldLat == 0 || isDistance1000();
                     oldLat = newLat;
                     oldLng = newLng;
                     // Only accepted fixes are stored in AppCache.
                     AppCache.setsLocation(aMapLocation);
-                    if (isDistance1000()){// 移动不超过5000米才做记录
+                    if (near){// 移动不超过5000米才做记录
                         listener.result(aMapLocation, newLat, newLng);
                     }else {
                         listener.fail("移动超过了2000米");
@@ -207,6 +210,9 @@ public class NewLocationService extends Service {
     @Override
     public void onDestroy() {
         Log.e("TAG", "NewLocationService destroy");
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
         super.onDestroy();
     }
 

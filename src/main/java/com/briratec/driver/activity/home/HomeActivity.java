@@ -418,12 +418,10 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
                     // Paging is skipped while a pull-to-refresh is running, because that refresh
                     // reloads page 1 anyway.
                     if (binding.layoutHomeContent.refreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
                         return;
                     }
-                    // isLoading is cleared only in requestHomeList's onSuccess. After the last
-                    // page it stays set, so no further page request or hint is made until the next
-                    // successful load.
+                    // isLoading is cleared when requestHomeList answers. After the last page it
+                    // stays set, so no further page request or hint is made until the next load.
                     if (!isLoading) {
                         isLoading = true;
                         //上一页满10条时才加载下一页
@@ -459,12 +457,18 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
 
             @Override
             public void onDispose(int code, String msg, HomeListBean bean) {
+                binding.layoutHomeContent.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
                 toLoginActivity(code);
             }
 
             @Override
             public void onFailure(Throwable throwable, String errorMsg) {
+                binding.layoutHomeContent.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(errorMsg);
             }
 
@@ -637,6 +641,7 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
             if (aMapLocation.getErrorCode() == 0) {
                 locLng = aMapLocation.getLongitude();
                 locLat = aMapLocation.getLatitude();
+                AppCache.setsLocation(aMapLocation);
                 index = 1;
                 requestHomeList();
             } else {
@@ -654,6 +659,7 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        binding.layoutHomeContent.mapView.onDestroy();
         destroyLocation();
         EventBus.getDefault().unregister(this);
         // This mirrors initNetty: the re-login flag is turned off before the connection is closed.
@@ -689,11 +695,16 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
         RequestUtils.getOrderIdByDriverId(this, new MyObserver<NettyOrderID>(this, false) {
             @Override
             public void onSuccess(NettyOrderID bean, String msg) {
-                // A new bean is built on every call, so coordinates from earlier fixes are not
-                // carried over. Latitude stays unset until the next getLatLng.
+                // A new bean is built on every call. It carries the last fix, once there is one,
+                // and getLatLng updates it.
                 newLocationBean = new NewLocationBean();
                 newLocationBean.setDriverId(SPUtils.getInstance().getInt(AppConfig.sp_customerId));
                 newLocationBean.setOrderId(bean.getOrderId());//0时不上传定位
+                AMapLocation fix = AppCache.getsLocation();
+                if (fix != null) {
+                    newLocationBean.setLatitude(String.valueOf(fix.getLatitude()));
+                    newLocationBean.setLongitude(String.valueOf(fix.getLongitude()));
+                }
                 // onlyQuery is true after a reconnect or UPDATE_HOME_ID_BY_NETTY, where only the
                 // order id is refreshed. It is false after a fresh Netty login, where the current
                 // location is pushed right away.

@@ -235,10 +235,15 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
 
             @Override
             public void onSuccess(NettyOrderID nettyOrderID, String msg) {
-                // A new bean is built each time, so nothing set on an earlier bean carries over.
+                // A new bean is built each time. It carries the last fix, once there is one.
                 newLocationBean = new NewLocationBean();
                 newLocationBean.setDriverId(SPUtils.getInstance().getInt(AppConfig.sp_customerId));
                 newLocationBean.setOrderId(nettyOrderID.getOrderId());
+                AMapLocation fix = AppCache.getsLocation();
+                if (fix != null) {
+                    newLocationBean.setLatitude(String.valueOf(fix.getLatitude()));
+                    newLocationBean.setLongitude(String.valueOf(fix.getLongitude()));
+                }
 
                 // onlyQuery is true after a reconnect or an id-update event, so the order id is
                 // refreshed without uploading a point.
@@ -354,6 +359,7 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
         super.onDestroy();
         // Matches the register call at the end of initData.
         EventBus.getDefault().unregister(this);
+        locationClient.onDestroy();
     }
 
     /*
@@ -424,10 +430,10 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
                 super.onScrolled(recyclerView, dx, dy);
                 int lastPosition = finalLayoutManager.findLastVisibleItemPosition();
                 // This runs when the last adapter item is visible. isLoading blocks repeat
-                // requests and is cleared only in requestList's onSuccess.
+                // requests and is cleared when requestList answers.
                 if (lastPosition + 1 == adapter.getItemCount()) {
                     if (binding.refreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        // The refresh reloads page 1 anyway.
                     } else if (!isLoading) {
                         isLoading = true;
                         // A page of exactly 10 items is taken to mean more may follow. Fewer ends
@@ -458,6 +464,7 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
             if (aMapLocation.getErrorCode() == 0) {
                 locLng = aMapLocation.getLongitude();//获取经度
                 locLat = aMapLocation.getLatitude();//获取纬度
+                AppCache.setsLocation(aMapLocation);
                 index = 1;
                 requestList();
             } else {
@@ -593,7 +600,7 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
 
     /**
      * Sends the current coordinates, scope, page index and type filter. The refresh spinner and
-     * isLoading are cleared only on success.
+     * isLoading are cleared on every answer; a failed next page is asked for again.
      */
     private void requestList() {
         RequestUtils.TheOrderSelection(this, locLng, locLat, scope, index, type, new MyObserver<HomeListBean>(this) {
@@ -606,12 +613,18 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
 
             @Override
             public void onDispose(int code, String message, HomeListBean homeListBean) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(message);
                 toLoginActivity(code);
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(errorMsg);
             }
         });

@@ -49,8 +49,8 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
     private int type = 0;
 
     /**
-     * Stops scroll paging from firing again while a page is in flight. It is cleared only when a
-     * request succeeds.
+     * Stops scroll paging from firing again while a page is in flight. It is cleared when a
+     * request answers.
      */
     boolean isLoading = false;//加载更多
     /**
@@ -112,7 +112,6 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
                 if (lastVisibleItem + 1 == adapter.getItemCount()) {
                     // No paging while pull-to-refresh is running.
                     if (binding.refreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
                         return;
                     }
 
@@ -121,7 +120,7 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
                         // A full page of 10 may have more after it; for example, pages of 10 and
                         // then 4 stop after page 2. After "loaded all" isLoading stays true, so
-                        // the message shows once until a load succeeds.
+                        // the message shows once until the next load answers.
                         if (bean.size() == 10) {
                             index = index + 1;
                             requestList();
@@ -146,12 +145,18 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
             @Override
             public void onDispose(int code, String msg, OrderListBean data) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
                 toLoginActivity(code);
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(errorMsg);
             }
         });

@@ -195,6 +195,12 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
                 newLocationBean = new NewLocationBean();
                 newLocationBean.setDriverId(SPUtils.getInstance().getInt(AppConfig.sp_customerId));
                 newLocationBean.setOrderId(nettyOrderID.getOrderId());
+                // The last fix goes with the upload, once there is one.
+                AMapLocation fix = AppCache.getsLocation();
+                if (fix != null) {
+                    newLocationBean.setLatitude(String.valueOf(fix.getLatitude()));
+                    newLocationBean.setLongitude(String.valueOf(fix.getLongitude()));
+                }
 
                 if (!onlyQuery) {
                     locationUpDate();
@@ -240,7 +246,8 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
      * 推送失败的缓存点进算法
      */
     private void addPositionToList(NewLocationBean bean) {
-        if (bean.getOrderId() == 0) {
+        // A bean with no fix yet is not cached.
+        if (bean.getOrderId() == 0 || bean.getLatitude() == null) {
             return;
         }
         DriverPosition position = new DriverPosition();
@@ -306,6 +313,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        locationClient.onDestroy();
     }
 
     private void RxBusEvent() {
@@ -389,7 +397,6 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
                 if (lastVisibleItemPosition + 1 == adapter.getItemCount()) {
                     boolean isRefreshing = binding.refreshLayout.isRefreshing();
                     if (isRefreshing) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
                         return;
                     }
                     if (!isLoading) {
@@ -417,12 +424,18 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
             @Override
             public void onDispose(int errorCode, String message, HomeListBean homeListBean) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(message);
                 toLoginActivity(errorCode);
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(errorMsg);
             }
         });
@@ -463,6 +476,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
             if (aMapLocation.getErrorCode() == 0) {
                 locLng = aMapLocation.getLongitude();
                 locLat = aMapLocation.getLatitude();
+                AppCache.setsLocation(aMapLocation);
                 index = 1;
                 requestList();
             } else {

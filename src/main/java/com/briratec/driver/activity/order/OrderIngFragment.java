@@ -107,12 +107,12 @@ public class OrderIngFragment extends BaseCustomizedFragment<FragmentOrderListVi
                     // While a pull refresh is running, reaching the end does not request another
                     // page.
                     if (binding.refreshLayout.isRefreshing()) {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        // The refresh reloads page 1 anyway.
                     } else if (!isLoading) {
                         isLoading = true;
                         // A page counts as full at exactly 10 items. A shorter latest page means
                         // nothing more to load. isLoading stays set in that branch, so further
-                        // scrolls do nothing until a successful request clears it.
+                        // scrolls do nothing until the next request answers.
                         if (bean.size() == 10) {
                             // The page number is advanced before the request, so the request asks
                             // for the new page.
@@ -140,12 +140,18 @@ public class OrderIngFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
             @Override
             public void onDispose(int code, String msg, OrderListBean bean) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
                 toLoginActivity(code);
             }
 
             @Override
             public void onFailure(Throwable throwable, String msg) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
             }
         });

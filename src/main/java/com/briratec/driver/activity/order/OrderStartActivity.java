@@ -425,10 +425,9 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
         RequestUtils.UpdateLatLong(this, id, suppliers_id, suppliers_order_id, lngLat, new MyObserver<Object>(this) {
             @Override
             public void onSuccess(Object result, String msg) {
-                // Each successful update records the fix it sent as orderStartLngLat. The tag-2
-                // route in onDriveRouteSearched starts from this point, so it reflects the last
-                // accepted update, not the order data.
-                orderStartLngLat = lngLat;
+                // The tag-2 route in onDriveRouteSearched starts from orderStartLngLat. The order
+                // data gives it; when that has none, the first accepted update records its fix.
+                if (!EmptyUtil.isNotEmpty(orderStartLngLat)) orderStartLngLat = lngLat;
                 // The new bean replaces the previous one and carries only the driver and order
                 // ids. getLatLng fills in the coordinates later.
                 newLocationBean = new NewLocationBean();

@@ -93,7 +93,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                         binding.idCountImage4.setImageResource(R.mipmap.icon_no_select);
                         viewModel.visibility5.set(View.GONE);
                         viewModel.visibility6.set(View.GONE);
-                        if (xiaolun == 0) {
+                        if (viewModel.ferryCount != 1) {
                             viewModel.ferryCount = 1;
                             xiaolun = 1;
                             binding.idCountImage1.setImageResource(R.mipmap.icon_select);

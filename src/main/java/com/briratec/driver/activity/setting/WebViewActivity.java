@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseCustomizedActivity<ActivityWebViewBindi
 
         // setMixedContentMode exists only from Lollipop onward, so the call is version-guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         webSettings.setJavaScriptEnabled(true); //启用js

@@ -88,13 +88,13 @@ public class ProfitDetailActivity extends BaseCustomizedActivity<ActivityProfitV
                 if(lastItemPosition + 1 == adapter.getItemCount()){
                     // No further page is requested while a pull-to-refresh is in progress.
                     if(binding.refreshLayout.isRefreshing()){
-                        adapter.notifyItemRemoved(adapter.getItemCount());
+                        // The refresh reloads page 1 anyway.
                     }else{
                         if (!isLoading) {
                             isLoading = true;
                             // A full page has 10 items, so a shorter page means the end was
                             // reached. isLoading then stays true, so later scrolls do nothing
-                            // until a refresh succeeds.
+                            // until the next load answers.
                             if(bean.size() == 10){
                                 index++;
                                 requestList();
@@ -124,11 +124,17 @@ public class ProfitDetailActivity extends BaseCustomizedActivity<ActivityProfitV
 
             @Override
             public void onDispose(int code, String msg, ProfitDetailBean profitDetailBean) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
             }
 
             @Override
             public void onFailure(Throwable e, String dec) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(dec);
             }
         });

@@ -96,8 +96,6 @@ public class WithdrawDetailActivity extends BaseCustomizedActivity<ActivityWithd
                                 Snackbar.make(binding.recyclerView, "已加载全部", Snackbar.LENGTH_SHORT).show();
                             }
                         }
-                    } else {
-                        adapter.notifyItemRemoved(adapter.getItemCount());
                     }
                 }
 
@@ -119,11 +117,17 @@ public class WithdrawDetailActivity extends BaseCustomizedActivity<ActivityWithd
 
             @Override
             public void onDispose(int code, String msg, WithdrawDetailBean bean) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(msg);
             }
 
             @Override
             public void onFailure(Throwable e, String errorMsg) {
+                binding.refreshLayout.setRefreshing(false);
+                isLoading = false;
+                if (index > 1) index--;
                 ToastUtils.showShort(errorMsg);
             }
         });

@@ -24,7 +24,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
         //根据实际业务去处理验证结果
         if (200 == responseCode) {
             //请求成功
-            onSuccess(baseResponse.getData(), baseResponse.getCode());
+            onSuccess(baseResponse.getData(), baseResponse.getMsg());
         } else if (10000 == responseCode || 40000 == responseCode) {
             //10000 与 40000 统一按 10000 返回
             onDispose(10000, "" + baseResponse.getMsg(), baseResponse.getData());

@@ -18,6 +18,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitUtils {
     private static final String TAG = "RetrofitUtils";
     private static ApiUrl mApiUrl;
+    // The ApiUrl for another server, kept apart from the default one.
+    private static ApiUrl mBaseUrlApi;
+    private static String mBaseUrl;
 
 
     private RetrofitUtils() {
@@ -37,15 +40,14 @@ public class RetrofitUtils {
     }
 
     public static ApiUrl getApiUrl(String baseUrl) {
-        if (mApiUrl == null) {
-            synchronized (RetrofitUtils.class) {
-                if (mApiUrl == null) {
-                    RetrofitUtils retrofitUtils = new RetrofitUtils();
-                    mApiUrl = retrofitUtils.getRetrofit(baseUrl);
-                }
+        synchronized (RetrofitUtils.class) {
+            if (mBaseUrlApi == null || !baseUrl.equals(mBaseUrl)) {
+                RetrofitUtils retrofitUtils = new RetrofitUtils();
+                mBaseUrlApi = retrofitUtils.getRetrofit(baseUrl);
+                mBaseUrl = baseUrl;
             }
+            return mBaseUrlApi;
         }
-        return mApiUrl;
     }
 
     private ApiUrl getRetrofit(String baseUrl) {

@@ -26,6 +26,8 @@ import com.briratec.driver.activity.setting.SuggestActivity;
 import com.briratec.driver.activity.setting.UserInfoActivity;
 import com.briratec.driver.activity.wallet.MyWalletActivity;
 import com.briratec.driver.config.AppConfig;
+import com.briratec.driver.netty.AppCache;
+import com.briratec.driver.service.NettyService;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -49,13 +51,6 @@ public class HomeActivityTest extends BackendTestBase {
 
     private static RecyclerView pending(HomeActivity home) {
         return home.findViewById(R.id.recycler_view);
-    }
-
-    private static int scrolledToEnd(RecyclerView list) {
-        rows(list);
-        list.scrollBy(0, -10);
-        list.scrollBy(0, 100000);
-        return rows(list);
     }
 
     private static View popup(String text) {
@@ -121,6 +116,15 @@ public class HomeActivityTest extends BackendTestBase {
     }
 
     @Test
+    public void aFailedLoadStopsTheSpinnerAndThePageIsAskedForAgain() throws Exception {
+        HomeActivity home = home(1, "13800000001", "张师傅", 1, 0);
+        RecyclerView list = pending(home);
+        until(() -> rows(list) == 10);
+        refreshFailsWithTheServerDown(screen(home), home, 1);
+        nextPageFailsThenLoads(list, 1, 11);
+    }
+
+    @Test
     public void acceptingOpensTheOrderOrTheLicenceScreenAndReloads() {
         HomeActivity home = home(1, "13800000001", "张师傅", 1, 0);
         RecyclerView list = pending(home);
@@ -160,6 +164,19 @@ public class HomeActivityTest extends BackendTestBase {
             return backend.socket.locations(2).stream().anyMatch(l -> l.contains("\"orderId\":306") && l.contains("latitude"));
         });
         assertNotNull(home);
+    }
+
+    @Test
+    public void theSocketServiceOnceDestroyedSendsNothing() {
+        home(4, "13800000004", "赵师傅", 2, 10);
+        until(() -> !backend.socket.locations(4).isEmpty());
+        NettyService service = AppCache.getService();
+        service.onDestroy();
+        int[] answer = new int[1];
+        service.location("{\"driverId\":4,\"orderId\":301}", (code, msg, data) -> answer[0] = code);
+        service.location("{\"driverId\":4,\"orderId\":301}", null);
+        until(() -> answer[0] == 400);
+        settle();
     }
 
     @Test

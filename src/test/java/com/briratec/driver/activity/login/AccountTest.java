@@ -1,6 +1,7 @@
 package com.briratec.driver.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import com.briratec.driver.activity.setting.SettingActivity;
 import com.briratec.driver.config.AppConfig;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
@@ -53,6 +55,7 @@ public class AccountTest extends BackendTestBase {
         click(activity, R.id.btn_login);
         untilToast("修改成功");
         assertTrue(activity.isFinishing());
+        passwordsStayOutOfTheAddresses();
         logsInWithPassword("13800000004", "reset123");
     }
 
@@ -70,7 +73,15 @@ public class AccountTest extends BackendTestBase {
         type(activity, R.id.et_pwd2, "changed88");
         click(activity, R.id.btn_login);
         untilToast("修改密码成功");
+        passwordsStayOutOfTheAddresses();
         logsInWithPassword("13800000003", "changed88");
+    }
+
+    /** Request addresses go into logs; the new password and the SMS code go in the body. */
+    private static void passwordsStayOutOfTheAddresses() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LogInterceptor")) {
+            assertFalse(item.msg, item.msg.contains("password=") || item.msg.contains("&code="));
+        }
     }
 
     @Test

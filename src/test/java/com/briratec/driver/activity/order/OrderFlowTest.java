@@ -119,6 +119,33 @@ public class OrderFlowTest extends BackendTestBase {
     }
 
     @Test
+    public void theSceneIsReportedWithTheDistanceFromWhereTheDriverSetOff() throws Exception {
+        OrderStartActivity start = started(301, "已接单");
+        dialogWith("是否开始此订单").findViewById(R.id.tv_sure).performClick();
+        until(() -> withText(start.getWindow().getDecorView(), "到达现场") != null);
+        settle();
+        // Pressed too early, far away: nothing is reported, but the position is updated.
+        fix(39.9042, 116.4074);
+        clickText(start, "到达现场");
+        until(() -> order301().contains("116.4074,39.9042"));
+        settle();
+        fix(31.2310, 121.4740);
+        clickText(start, "到达现场");
+        nextScreen(start);
+        double km = Double.parseDouble(com.google.gson.JsonParser.parseString(order301()).getAsJsonObject()
+                .getAsJsonObject("data").get("toHandleDistance").getAsString());
+        assertEquals(0.07, km, 0.01);
+    }
+
+    private static String order301() {
+        try {
+            return api(4, "/PersonalDetails/toBeCompletedOrder?orderId=301");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
     public void atTheSceneThePhotosAndTheVinGoUp() throws Exception {
         session(4, "13800000004", "赵师傅", 2, 10);
         OrderArrivedActivity arrived = launch(OrderArrivedActivity.class, order(302, "到达现场"));

@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
@@ -55,6 +56,33 @@ public class OrderListsTest extends BackendTestBase {
         settle();
         assertNull(shadowOf(grab).getNextStartedActivity());
         assertEquals("您已接单成功请尽快完成订单", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theGrabScreenSendsThePositionForTheCurrentOrder() {
+        session(4, "13800000004", "赵师傅", 2, 10);
+        launch(MyOrderListActivity.class, null);
+        until(() -> backend.socket.locations(4).stream().anyMatch(l -> l.contains("\"latitude\":\"31.2304\"")));
+    }
+
+    @Test
+    public void failedLoadsStopTheSpinnersAndTheGrabListAsksForItsPageAgain() throws Exception {
+        session(1, "13800000001", "张师傅", 1, 0);
+        MyOrderListActivity grab = launch(MyOrderListActivity.class, null);
+        RecyclerView list = grab.findViewById(R.id.recycler_view);
+        until(() -> rows(list) == 10);
+        refreshFailsWithTheServerDown(screen(grab), grab, 1);
+        nextPageFailsThenLoads(list, 1, 11);
+        close(grab);
+
+        session(4, "13800000004", "赵师傅", 2, 10);
+        HomeActivity home = launch(HomeActivity.class, null);
+        until(() -> rows(tab(home, OrderIngFragment.class)) == 5);
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SwipeRefreshLayout.OnRefreshListener) {
+                refreshFailsWithTheServerDown(fragment.requireView(), (SwipeRefreshLayout.OnRefreshListener) fragment, 4);
+            }
+        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -86,6 +87,7 @@ public class SettingScreensTest extends BackendTestBase {
         WebViewActivity web = launch(WebViewActivity.class, nextScreenExtras(links[1]));
         WebView view = web.findViewById(R.id.web_view);
         assertEquals(links[1][1], shadowOf(view).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         assertNotNull(withText(web.getWindow().getDecorView(), "隐私政策"));
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
         assertEquals(View.VISIBLE, web.findViewById(R.id.progressBar1).getVisibility());

@@ -108,6 +108,17 @@ public class WalletTest extends BackendTestBase {
     }
 
     @Test
+    public void aFailedRefreshStopsTheSpinner() throws Exception {
+        session(1, "13800000001", "张师傅", 1, 0);
+        WithdrawDetailActivity records = launch(WithdrawDetailActivity.class, null);
+        until(() -> withText(screen(records), "暂无记录").isShown());
+        refreshFailsWithTheServerDown(screen(records), records, 1);
+        ProfitDetailActivity income = launch(ProfitDetailActivity.class, null);
+        until(() -> rows(income.findViewById(R.id.recycler_view)) == 2);
+        refreshFailsWithTheServerDown(screen(income), income, 1);
+    }
+
+    @Test
     public void emptyRecordsShowTheEmptyView() {
         session(4, "13800000004", "赵师傅", 2, 10);
         WithdrawDetailActivity records = launch(WithdrawDetailActivity.class, null);
