@@ -453,6 +453,7 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
      * 获取首页待接单列表
      */
     private void requestHomeList() {
+        int page = index;
         RequestUtils.TheOrderSelection(this, locLng, locLat, scope, index, type, new MyObserver<HomeListBean>(this) {
 
             @Override
@@ -474,6 +475,8 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
 
             @Override
             public void onSuccess(HomeListBean bean, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 binding.layoutHomeContent.refreshLayout.setRefreshing(false);
                 isLoading = false;
                 initHomeList(bean);

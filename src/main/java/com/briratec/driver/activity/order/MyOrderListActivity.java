@@ -603,9 +603,12 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
      * isLoading are cleared on every answer; a failed next page is asked for again.
      */
     private void requestList() {
+        int page = index;
         RequestUtils.TheOrderSelection(this, locLng, locLat, scope, index, type, new MyObserver<HomeListBean>(this) {
             @Override
             public void onSuccess(HomeListBean homeListBean, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 binding.refreshLayout.setRefreshing(false);
                 isLoading = false;
                 initOrderList(homeListBean);

@@ -135,9 +135,12 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
     }
 
     private void requestList() {
+        int page = index;
         RequestUtils.myOrderAchieve(getActivity(), index, new MyObserver<OrderListBean>(getActivity()) {
             @Override
             public void onSuccess(OrderListBean data, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 binding.refreshLayout.setRefreshing(false);
                 isLoading = false;
                 initOrderList(data);

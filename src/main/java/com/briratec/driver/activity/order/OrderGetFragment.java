@@ -414,9 +414,12 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
     }
 
     private void requestList() {
+        int page = index;
         RequestUtils.TheOrderSelection(getActivity(), locLng, locLat, scope, index, type, new MyObserver<HomeListBean>(getActivity()) {
             @Override
             public void onSuccess(HomeListBean homeListBean, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 binding.refreshLayout.setRefreshing(false);
                 isLoading = false;
                 initOrderList(homeListBean);

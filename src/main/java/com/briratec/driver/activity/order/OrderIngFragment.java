@@ -128,9 +128,12 @@ public class OrderIngFragment extends BaseCustomizedFragment<FragmentOrderListVi
     }
 
     private void requestList() {
+        int page = index;
         RequestUtils.myOrder(getActivity(), index, new MyObserver<OrderListBean>(getActivity()) {
             @Override
             public void onSuccess(OrderListBean tData, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 // Both the refresh spinner and the loading flag are cleared before the list is
                 // rebound. Otherwise scroll-to-end would stay blocked.
                 binding.refreshLayout.setRefreshing(false);

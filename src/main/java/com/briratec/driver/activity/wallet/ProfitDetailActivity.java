@@ -113,9 +113,12 @@ public class ProfitDetailActivity extends BaseCustomizedActivity<ActivityProfitV
      * 请求收益明细数据列表
      * */
     private void requestList(){
+        int page = index;
         RequestUtils.getDriverIncomeDetails(this, index, new MyObserver<ProfitDetailBean>(this,true) {
             @Override
             public void onSuccess(ProfitDetailBean bean, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 // Stops the spinner and allows the next load-more.
                 binding.refreshLayout.setRefreshing(false);
                 isLoading = false;

@@ -105,9 +105,12 @@ public class WithdrawDetailActivity extends BaseCustomizedActivity<ActivityWithd
 
     private void requestList() {
 
+        int page = index;
         RequestUtils.getDriverWithdrawListByDriver(this, index, new MyObserver<WithdrawDetailBean>(this, true) {
             @Override
             public void onSuccess(WithdrawDetailBean bean, String msg) {
+                // The answer for a page that a reload has since replaced is dropped.
+                if (page != index) return;
                 // Stops the pull-to-refresh spinner and unblocks paging before the rows are
                 // applied.
                 binding.refreshLayout.setRefreshing(false);
