@@ -40,8 +40,8 @@ public class ProfitDetailActivity extends BaseCustomizedActivity<ActivityProfitV
      */
     private int index = 1;
     /**
-     * Makes repeated onScrolled calls at the list end send one request. It is cleared only by a
-     * successful response.
+     * Makes repeated onScrolled calls at the list end send one request. It is cleared when the
+     * response arrives, whether it succeeds or fails.
      */
     boolean isLoading = false;
 

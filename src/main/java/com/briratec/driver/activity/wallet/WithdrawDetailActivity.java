@@ -36,7 +36,7 @@ public class WithdrawDetailActivity extends BaseCustomizedActivity<ActivityWithd
     public List<WithdrawDetailBean.ListBean> bean;
     private WithdrawDetailAdapter adapter;
     /**
-     * Set before a next-page request and cleared only in onSuccess. This way, repeated scroll
+     * Set before a next-page request and cleared when the answer arrives. This way, repeated scroll
      * callbacks at the bottom do not send overlapping requests.
      */
     boolean isLoading = false;
