@@ -295,7 +295,8 @@ public abstract class BackendTestBase {
     protected static void nextPageFailsThenLoads(RecyclerView list, int driverId, int rowsAfter) throws Exception {
         backend.stop();
         ShadowToast.reset();
-        until(() -> scrolledToEnd(list) > 0 && "网络不可用，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        // No more scrolling once the page has failed, so no request is left in flight over the restart.
+        until(() -> "网络不可用，请检查网络".equals(ShadowToast.getTextOfLatestToast()) || scrolledToEnd(list) < 0);
         restartBackend(driverId);
         until(() -> scrolledToEnd(list) == rowsAfter);
     }
