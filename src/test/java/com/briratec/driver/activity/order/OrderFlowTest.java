@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
 import com.briratec.driver.bean.ImgeInfoBean;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,13 +65,7 @@ public class OrderFlowTest extends BackendTestBase {
         OrderStartActivity start = started(301, "已接单");
         until(() -> withText(start.getWindow().getDecorView(), "上海市黄浦区福州路100号") != null);
         dialogWith("是否开始此订单").findViewById(R.id.tv_sure).performClick();
-        until(() -> {
-            try {
-                return api(4, "/PersonalDetails/toBeCompletedOrder?orderId=301").contains("\"terminalLongitudeLatitude\":\"121.4737,31.2304\"");
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
+        until(() -> order301().contains("\"terminalLongitudeLatitude\":\"121.4737,31.2304\""));
         settle();
         assertFalse(start.isFinishing());
     }
@@ -132,7 +127,7 @@ public class OrderFlowTest extends BackendTestBase {
         fix(31.2310, 121.4740);
         clickText(start, "到达现场");
         nextScreen(start);
-        double km = Double.parseDouble(com.google.gson.JsonParser.parseString(order301()).getAsJsonObject()
+        double km = Double.parseDouble(JsonParser.parseString(order301()).getAsJsonObject()
                 .getAsJsonObject("data").get("toHandleDistance").getAsString());
         assertEquals(0.07, km, 0.01);
     }
