@@ -146,6 +146,6 @@ public class MainActivity extends BaseCustomizedActivity<ActivityMainBinding, Ma
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

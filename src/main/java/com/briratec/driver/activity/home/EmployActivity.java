@@ -2,6 +2,7 @@ package com.briratec.driver.activity.home;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.DriverListAdapter2;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -121,6 +122,6 @@ public class EmployActivity extends BaseCustomizedActivity<ActivityEmployViewBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

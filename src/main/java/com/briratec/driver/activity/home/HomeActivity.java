@@ -34,6 +34,7 @@ import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.login.AuthSupplementActivity;
 import com.briratec.driver.activity.order.MyOrderListActivity;
@@ -94,7 +95,7 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

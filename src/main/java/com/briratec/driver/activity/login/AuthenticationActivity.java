@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.config.AppConfig;
@@ -313,6 +314,6 @@ public class AuthenticationActivity extends BaseCustomizedActivity<ActivityAuthe
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

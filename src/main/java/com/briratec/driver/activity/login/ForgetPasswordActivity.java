@@ -2,6 +2,7 @@ package com.briratec.driver.activity.login;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.config.AppConfig;
@@ -25,7 +26,7 @@ public class ForgetPasswordActivity extends BaseCustomizedActivity<ActivityForge
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.home.HomeActivity;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -51,7 +52,7 @@ public class LoginActivity extends BaseCustomizedActivity<ActivityLoginBinding, 
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -2,6 +2,7 @@ package com.briratec.driver.activity.login;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.setting.WebViewActivity;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -138,6 +139,6 @@ public class RegisterActivity extends BaseCustomizedActivity<ActivityRegisterBin
     }
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

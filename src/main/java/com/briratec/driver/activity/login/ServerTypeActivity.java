@@ -2,6 +2,7 @@ package com.briratec.driver.activity.login;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.ServerTypeAdapter;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -129,6 +130,6 @@ public class ServerTypeActivity extends BaseCustomizedActivity<ActivityServerTyp
     }
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.DriverListAdapter;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -147,7 +148,7 @@ public class DriverListActivity extends BaseCustomizedActivity<ActivityDriverLis
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Bundle;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.config.AppConfig;
@@ -245,6 +246,6 @@ public class OrderArrivedActivity extends BaseCustomizedActivity<ActivityOrderAr
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

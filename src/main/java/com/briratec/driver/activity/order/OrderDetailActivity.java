@@ -2,6 +2,7 @@ package com.briratec.driver.activity.order;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.OrderDetailListAdapter;
 import com.briratec.driver.adapter.OrderDetailListAdapter2;
@@ -112,6 +113,6 @@ public class OrderDetailActivity extends BaseCustomizedActivity<ActivityOrderDet
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

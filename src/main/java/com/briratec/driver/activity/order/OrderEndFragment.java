@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.OrderListAdapter;
 import com.briratec.driver.base.BaseCustomizedFragment;
@@ -210,6 +211,6 @@ public class OrderEndFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

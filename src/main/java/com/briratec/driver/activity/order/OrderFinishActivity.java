@@ -4,6 +4,7 @@ import android.Manifest;
 import android.os.Bundle;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.config.AppConfig;
@@ -198,7 +199,7 @@ public class OrderFinishActivity extends BaseCustomizedActivity<ActivityOrderFin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     List<String> strItems;

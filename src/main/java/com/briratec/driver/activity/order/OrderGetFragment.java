@@ -21,6 +21,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.maps.model.LatLng;
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.login.AuthSupplementActivity;
 import com.briratec.driver.adapter.HomeListAdapter;
@@ -83,7 +84,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

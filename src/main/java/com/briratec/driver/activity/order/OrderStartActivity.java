@@ -26,6 +26,7 @@ import com.amap.api.services.route.DriveRouteResult;
 import com.amap.api.services.route.RideRouteResult;
 import com.amap.api.services.route.RouteSearch;
 import com.amap.api.services.route.WalkRouteResult;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.bean.GetOrderInfoBean;
@@ -174,7 +175,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

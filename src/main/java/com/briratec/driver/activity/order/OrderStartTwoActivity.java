@@ -2,6 +2,7 @@ package com.briratec.driver.activity.order;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.databinding.ActivityOrderStartTwoBinding;
@@ -40,7 +41,7 @@ public class OrderStartTwoActivity extends BaseCustomizedActivity<ActivityOrderS
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

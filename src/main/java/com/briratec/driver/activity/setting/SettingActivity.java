@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.login.ChangePasswordActivity;
 import com.briratec.driver.activity.login.ChangePhoneActivity;
@@ -64,7 +65,7 @@ public class SettingActivity extends BaseCustomizedActivity<ActivitySettingBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

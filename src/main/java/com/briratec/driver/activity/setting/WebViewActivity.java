@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.databinding.ActivityWebViewBinding;
@@ -107,7 +108,7 @@ public class WebViewActivity extends BaseCustomizedActivity<ActivityWebViewBindi
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 

@@ -3,6 +3,7 @@ package com.briratec.driver.activity.wallet;
 import android.os.Bundle;
 
 import com.githang.statusbar.StatusBarCompat;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.bean.AccountInfoBean;
@@ -158,6 +159,6 @@ public class MyWalletActivity extends BaseCustomizedActivity<ActivityMyWalletBin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.ProfitDetailAdapter;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -180,6 +181,6 @@ public class ProfitDetailActivity extends BaseCustomizedActivity<ActivityProfitV
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

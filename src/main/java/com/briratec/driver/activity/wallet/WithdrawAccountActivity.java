@@ -2,6 +2,7 @@ package com.briratec.driver.activity.wallet;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.bean.AccountInfoBean;
@@ -108,6 +109,6 @@ public class WithdrawAccountActivity extends BaseCustomizedActivity<ActivityWith
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

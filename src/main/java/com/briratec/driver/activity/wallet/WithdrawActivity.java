@@ -2,6 +2,7 @@ package com.briratec.driver.activity.wallet;
 
 import android.os.Bundle;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.base.BaseCustomizedActivity;
 import com.briratec.driver.bean.WalletInfoBean;
@@ -164,6 +165,6 @@ public class WithdrawActivity extends BaseCustomizedActivity<ActivityWithdrawVie
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 }

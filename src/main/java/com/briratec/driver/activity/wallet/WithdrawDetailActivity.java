@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.adapter.WithdrawDetailAdapter;
 import com.briratec.driver.base.BaseCustomizedActivity;
@@ -169,7 +170,7 @@ public class WithdrawDetailActivity extends BaseCustomizedActivity<ActivityWithd
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
 }
