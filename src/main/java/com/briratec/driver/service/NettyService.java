@@ -137,7 +137,7 @@ public class NettyService extends Service {
             if (code == 200){
                 Log.e("TAG", "connect=200");
                 // The info string is sent as bytes in the platform default charset.
-                Request request = Request.valueOf((short) 1, (short) 1, info.getBytes());
+                Request request = Request.valueOf(AppConfig.LOGIN_MODULE, AppConfig.LOGIN_CMD, info.getBytes());
                 // Success here means the bytes were written, not that the server accepted them.
                 socketChannel.writeAndFlush(request).addListener((ChannelFutureListener)future -> {
                     if (future.isSuccess()) {
@@ -261,7 +261,7 @@ public class NettyService extends Service {
 
     public void location(String data, Callback<Void> callback){
         Log.e("长链接上传位置","ssssss");
-        Request request = Request.valueOf((short) 3, (short) 6, data.getBytes());
+        Request request = Request.valueOf(AppConfig.LOCATION_MODULE, AppConfig.LOCATION_CMD, data.getBytes());
 
         if (socketChannel != null) {
             socketChannel.writeAndFlush(request).addListener((ChannelFutureListener)future -> {

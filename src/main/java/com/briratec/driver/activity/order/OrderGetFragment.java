@@ -458,7 +458,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
             }
         }
         viewModel.noListImageVisibility.set(homeListBean.getTotal() == 0 ? View.VISIBLE : View.GONE);
-        viewModel.getOption.set(0);
+        viewModel.getOption.set(View.VISIBLE);
     }
 
 

@@ -885,9 +885,9 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
                 // moves it to 2 with a second search from orderStartLngLat. With a tag of 2, that
                 // second route's length is reported to the server as the handled distance.
                 if (tag == 1) {
-                    // DrivePath distance is in metres, so 200000 is 200 km. A longer route leaves
-                    // the tag at 1 and nothing is reported.
-                    if (distance < 200000) {
+                    // DrivePath distance is in metres, as is ARRIVE_DISTANCE (200 km). A longer
+                    // route leaves the tag at 1 and nothing is reported.
+                    if (distance < AppConfig.ARRIVE_DISTANCE) {
                         tag = 2;
                         setFromAndToMarker(orderStartLngLat, orderLngLat);
                     }

@@ -67,9 +67,9 @@ public class RetrofitUtils {
 
     private OkHttpClient initOkHttp() {
         return new OkHttpClient().newBuilder()
-                .readTimeout(15, TimeUnit.SECONDS)      //设置读取超时时间
-                .connectTimeout(15, TimeUnit.SECONDS)   //设置请求超时时间
-                .writeTimeout(15, TimeUnit.SECONDS)     //设置写入超时时间
+                .readTimeout(Constants.DEFAULT_TIME, TimeUnit.SECONDS)      //设置读取超时时间
+                .connectTimeout(Constants.DEFAULT_TIME, TimeUnit.SECONDS)   //设置请求超时时间
+                .writeTimeout(Constants.DEFAULT_TIME, TimeUnit.SECONDS)     //设置写入超时时间
                 .addInterceptor(new LogInterceptor())
                 .retryOnConnectionFailure(true)         //设置出现错误进行重新连接。
                 .build();
