@@ -70,7 +70,7 @@ public class TakePhotoImpl implements TakePhoto {
                 }
             }
             String compressed = maxSize > 0 ? compress(original) : null;
-            listener.takeSuccess(new TResult(new TImage(original.getPath(), compressed)));
+            listener.takeSuccess(new TResult(new TImage(compressed)));
         } catch (Exception e) {
             listener.takeFail(null, "图片获取失败：" + e.getMessage());
         }

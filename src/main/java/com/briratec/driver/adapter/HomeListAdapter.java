@@ -127,8 +127,7 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
         holder.id_order_start.setText(rescueAddress);
         String destination = MyUtilHelper.valueOf(bean.get(position).getDestination());
         holder.id_order_end.setText(destination);
-        String string3 = MyUtilHelper.valueOf(bean.get(position).getVehicleSeries()) +
-                "";
+        String string3 = MyUtilHelper.valueOf(bean.get(position).getVehicleSeries());
         holder.id_order_car.setText(string3);
         String remark = "备注：" +
                 MyUtilHelper.valueOf(bean.get(position).getCustomerRemark());

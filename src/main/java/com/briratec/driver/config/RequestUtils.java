@@ -225,7 +225,6 @@ public class RequestUtils {
     }
 
     public static void updateSettlementAccount(Context context, int customerId, String alipayAccount, String alipayNum, MyObserver<Object> myObserver) {
-        SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         RetrofitUtils.getApiUrl().updateSettlementAccount(token, customerId, alipayAccount, alipayNum)
                 .compose(RxHelper.observableIO2Main(context))

@@ -186,7 +186,6 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
         setupViewPager(binding.layoutHomeContent.orderViewPager);
         viewModel.uc.defaultEvent.observe(this, v -> {
             if (v != null) {
-                v.booleanValue();
             }
         });
 

@@ -126,7 +126,6 @@ public class AuthSupplementActivity extends BaseCustomizedActivity<ActivitySuppl
     @Override
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
-        String path = result.getImage().getOriginalPath();
         String comPath = result.getImage().getCompressPath();
         GlideHelper glide = new GlideHelper(this);
         switch (position) {

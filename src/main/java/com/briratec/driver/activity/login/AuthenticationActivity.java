@@ -146,7 +146,6 @@ public class AuthenticationActivity extends BaseCustomizedActivity<ActivityAuthe
     @Override
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
-        String path = result.getImage().getOriginalPath();
         String comPath = result.getImage().getCompressPath();
         GlideHelper glide = new GlideHelper(this);
         switch (position) {

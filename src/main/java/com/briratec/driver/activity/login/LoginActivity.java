@@ -107,11 +107,9 @@ public class LoginActivity extends BaseCustomizedActivity<ActivityLoginBinding, 
         });
         viewModel.uc.codeEvent.observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
-                Count60s count60s;
                 // 60 s countdown in 1 s ticks on the code button, started before the SMS request
                 // returns.
-                count60s = new Count60s(binding.btnCode, LoginActivity.this, 60000, 1000, "获取验证码");
-                count60s.start();
+                new Count60s(binding.btnCode, LoginActivity.this, 60000, 1000, "获取验证码").start();
                 binding.etCode.setFocusable(true);
                 binding.etCode.setFocusableInTouchMode(true);
                 binding.etCode.requestFocus();

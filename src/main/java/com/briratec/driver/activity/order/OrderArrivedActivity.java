@@ -131,7 +131,6 @@ public class OrderArrivedActivity extends BaseCustomizedActivity<ActivityOrderAr
     @Override
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
-        String url = result.getImage().getOriginalPath();
         // The compressed file, not the original, is both previewed and uploaded.
         String path = result.getImage().getCompressPath();
 

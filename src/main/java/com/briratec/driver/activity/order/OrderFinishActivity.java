@@ -116,7 +116,6 @@ public class OrderFinishActivity extends BaseCustomizedActivity<ActivityOrderFin
     @Override
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
-        result.getImage().getOriginalPath();
         String compressPath = result.getImage().getCompressPath();
          GlideHelper helper = new GlideHelper(this);
         // Any tag other than 1 or 2 neither shows nor uploads the picture.

@@ -289,11 +289,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
         bean.setMobile(SPUtils.getInstance().getString(AppConfig.sp_phone, ""));
         bean.setName(SPUtils.getInstance().getString(AppConfig.sp_nick_name, ""));
         bean.setTerminalType(2);
-        String part1 = SPUtils.getInstance().getString(AppConfig.sp_phone, "");
-        String part2 = SPUtils.getInstance().getString(AppConfig.sp_nick_name, "");
-        String part3 = AppConfig.MD5_Key;
-        String sign = part1 + part2 + part3;
-        bean.setSign(MD5.getMD5(sign));
+        bean.setSign(MD5.getMD5(SPUtils.getInstance().getString(AppConfig.sp_phone, "") + SPUtils.getInstance().getString(AppConfig.sp_nick_name, "") + AppConfig.MD5_Key));
 
         String strContent = bean.toJson();
         Log.e("TAG", "loginInfo" + driverId);

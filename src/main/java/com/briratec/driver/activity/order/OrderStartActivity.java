@@ -118,7 +118,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((OrderStartViewModel) viewModel).uc.arrivedEvent.observe(this, aBoolean -> {
+        viewModel.uc.arrivedEvent.observe(this, aBoolean -> {
             if (aBoolean == null) return;
             if (aBoolean) {
                 // Sets the arrived step before requesting a fresh fix, so the next route result
@@ -130,7 +130,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
         /**
          * 电话
          */
-        ((OrderStartViewModel) viewModel).uc.callEvent.observe(this, aBoolean -> {
+        viewModel.uc.callEvent.observe(this, aBoolean -> {
             if (aBoolean == null) return;
             if (aBoolean) {
                 // With no customer number, nothing happens.
@@ -142,7 +142,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
         /**
          * 导航
          */
-        ((OrderStartViewModel) viewModel).uc.mapEvent.observe(this, aBoolean -> {
+        viewModel.uc.mapEvent.observe(this, aBoolean -> {
             if (aBoolean == null) return;
             if (aBoolean) {
                 // pointStart is set only by a successful fix, so navigation waits for the first
@@ -291,8 +291,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
                         abandonThisLocation = true;
                         onlyQuery = true;
                         requestUpdateLatLong();
-                    } else if (rxBusEvent.getTag() != AppConfig.NETTY_TOKEN_EXPIRE
-                            && rxBusEvent.getTag() == AppConfig.UPDATE_HOME_ID_BY_NETTY) {
+                    } else if (rxBusEvent.getTag() == AppConfig.UPDATE_HOME_ID_BY_NETTY) {
                         Log.e("TAG", "UPDATE_HOME_ID_BY_NETTY: ");
                         onlyQuery = true;
                         requestUpdateLatLong();
@@ -319,8 +318,7 @@ public class OrderStartActivity extends BaseCustomizedActivity<ActivityOrderStar
             abandonThisLocation = true;
             onlyQuery = true;
             requestUpdateLatLong();
-        } else if (rxBusEvent.getTag() != AppConfig.NETTY_TOKEN_EXPIRE
-                && rxBusEvent.getTag() == AppConfig.UPDATE_HOME_ID_BY_NETTY) {
+        } else if (rxBusEvent.getTag() == AppConfig.UPDATE_HOME_ID_BY_NETTY) {
             Log.e("TAG", "UPDATE_HOME_ID_BY_NETTY: ");
             onlyQuery = true;
             requestUpdateLatLong();

@@ -360,7 +360,6 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
 
-        result.getImage().getOriginalPath();
         // Both preview and upload use the compressed file rather than the original.
         String cUrl = result.getImage().getCompressPath();
         GlideHelper glideHelper = new GlideHelper(this);

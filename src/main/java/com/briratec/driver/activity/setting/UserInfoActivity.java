@@ -219,7 +219,6 @@ public class UserInfoActivity extends BaseCustomizedActivity<ActivityUserInfoBin
     @Override
     public void takeSuccess(TResult result) {
         super.takeSuccess(result);
-        String originalPath = result.getImage().getOriginalPath();
 
         String compressPath = result.getImage().getCompressPath();
 
