@@ -50,7 +50,7 @@ public interface ApiUrl {
 
     /*      短信系列*/
     @POST(Constants.SendSms)
-    Observable<BaseResponse<String>> postSms(@Query("mobile") String mobile, @Query("smsCode") String code);
+    Observable<BaseResponse<String>> postSms(@Query("mobile") String mobile, @Query("smsCode") String smsCode);
 
 
     /*     首页   */
@@ -60,7 +60,7 @@ public interface ApiUrl {
     Observable<BaseResponse<HomeListBean>> TheOrderSelection(
             @Header("accessToken") String accessToken
             , @Query("driverId") int driverId
-            , @Query("userType") int userTypeArray
+            , @Query("userType") int userType
             , @Query("longitude") double longitude
             , @Query("latitude") double latitude
             , @Query("scope") double scope
@@ -75,7 +75,7 @@ public interface ApiUrl {
             @Header("accessToken") String accessToken
             , @Query("sign") String sign
             , @Query("orderId") long orderId
-            , @Query("receivables") int title
+            , @Query("receivables") int receivables
             , @Query("driverId") int driverId
     );
 

@@ -59,9 +59,9 @@ public class RequestUtils {
 
     public static void postSms(Context context,
                                String mobile,
-                               String boolea,
+                               String smsCode,
                                MyObserver<String> myObserver) {
-        RetrofitUtils.getApiUrl().postSms(mobile, boolea)
+        RetrofitUtils.getApiUrl().postSms(mobile, smsCode)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -117,16 +117,16 @@ public class RequestUtils {
 
 
 
-    public static void UpdateForImageSFZ(Context context, String idCard, MultipartBody.Part part, MyObserver<String> myObserver) {
+    public static void UpdateForImageSFZ(Context context, String type, MultipartBody.Part part, MyObserver<String> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
-        RetrofitUtils.getApiUrl().UpdateForImageSFZ(customerId, idCard, part)
+        RetrofitUtils.getApiUrl().UpdateForImageSFZ(customerId, type, part)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
-    public static void UpdateForImageXSZ(Context context, String licenseNo, MultipartBody.Part part, MyObserver<String> myObserver) {
+    public static void UpdateForImageXSZ(Context context, String type, MultipartBody.Part part, MyObserver<String> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
-        RetrofitUtils.getApiUrl().UpdateForImageXSZ(customerId, licenseNo, part)
+        RetrofitUtils.getApiUrl().UpdateForImageXSZ(customerId, type, part)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -154,38 +154,38 @@ public class RequestUtils {
 
 
     public static void updDriverUrl(Context context,
-                                    String url,
-                                    String type,
+                                    String cardUrl,
+                                    String driverLicenseUrl,
                                     MyObserver<Object> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_register_token);
-        RetrofitUtils.getApiUrl().updDriverUrl(token, url, type, customerId, md5WithKey, 0)
+        RetrofitUtils.getApiUrl().updDriverUrl(token, cardUrl, driverLicenseUrl, customerId, md5WithKey, 0)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
 
     public static void perfectDriverDrivinglicense(Context context,
-                                                   String expirydate,
-                                                   String drivingNumber,
+                                                   String xszImgUrl,
+                                                   String jszImgUrl,
                                                    MyObserver<Object> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().perfectDriverDrivinglicense(token, drivingNumber, expirydate, customerId, md5WithKey)
+        RetrofitUtils.getApiUrl().perfectDriverDrivinglicense(token, jszImgUrl, xszImgUrl, customerId, md5WithKey)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
     public static void insertPropose(Context context,
-                                     String title,
+                                     String mobile,
                                      String feedbackContent,
                                      MyObserver<Object> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().insertPropose(token, title, feedbackContent, customerId, md5WithKey)
+        RetrofitUtils.getApiUrl().insertPropose(token, mobile, feedbackContent, customerId, md5WithKey)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -224,9 +224,9 @@ public class RequestUtils {
                 .subscribe(myObserver);
     }
 
-    public static void updateSettlementAccount(Context context, int customerId, String alipayAccount, String alipayNum, MyObserver<Object> myObserver) {
+    public static void updateSettlementAccount(Context context, int id, String account, String trueName, MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().updateSettlementAccount(token, customerId, alipayAccount, alipayNum)
+        RetrofitUtils.getApiUrl().updateSettlementAccount(token, id, account, trueName)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -253,16 +253,16 @@ public class RequestUtils {
 
     // 根据具体要求获取订单
     public static void TheOrderSelection(Context context,
-                                         double lat,
-                                         double lon,
+                                         double longitude,
+                                         double latitude,
                                          double distance,
                                          int current,
-                                         int orderSource,
+                                         int cooperationType,
                                          MyObserver<HomeListBean> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         int userType = SPUtils.getInstance().getInt(AppConfig.sp_user_type);
-        RetrofitUtils.getApiUrl().TheOrderSelection(token,customerId, userType, lat, lon, distance, current, 10, orderSource)
+        RetrofitUtils.getApiUrl().TheOrderSelection(token,customerId, userType, longitude, latitude, distance, current, 10, cooperationType)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -271,12 +271,12 @@ public class RequestUtils {
     //  接单
     public static void driverOrderReceiving(Context context,
                                             long orderNum,
-                                            int driverId,
+                                            int receivables,
                                             MyObserver<GetOrderInfoBean> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().driverOrderReceiving(token, md5WithKey, orderNum, driverId, customerId)
+        RetrofitUtils.getApiUrl().driverOrderReceiving(token, md5WithKey, orderNum, receivables, customerId)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -357,14 +357,14 @@ public class RequestUtils {
     //  到达现场上传图片
     public static void uploadArriveAtTheSceneImg(Context context,
                                                  long orderNum,
-                                                 String a,
-                                                 String aSame,
-                                                 String b,
-                                                 String bSame,
+                                                 String url,
+                                                 String vinUrl,
+                                                 String vin,
+                                                 String driverRemark,
                                                  MyObserver<Object> myObserver) {
         String md5WithKey = MD5.getMD5WithKey(SPUtils.getInstance().getInt(AppConfig.sp_customerId));
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().uploadArriveAtTheSceneImg(token, orderNum, a, aSame, b, bSame)
+        RetrofitUtils.getApiUrl().uploadArriveAtTheSceneImg(token, orderNum, url, vinUrl, vin, driverRemark)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -407,23 +407,23 @@ public class RequestUtils {
 
     //  司机列表
     public static void getDriverList(Context context,
-                                     int orderNum,
+                                     int serviceProviderId,
                                      MyObserver<List<DriverListBean>> myObserver) {
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().getDriverList(token, orderNum, customerId, md5WithKey)
+        RetrofitUtils.getApiUrl().getDriverList(token, serviceProviderId, customerId, md5WithKey)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
     //  改派订单接口
     public static void OrderReassignment(Context context,
+                                         int orderId,
                                          int driverId,
-                                         int orderNum,
                                          MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
-        RetrofitUtils.getApiUrl().OrderReassignment(token, driverId, orderNum)
+        RetrofitUtils.getApiUrl().OrderReassignment(token, orderId, driverId)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -431,38 +431,38 @@ public class RequestUtils {
 //  修改密码接口
 
     public static void changePassword(Context context,
-                                      String driverMobileTwo,
+                                      String password,
                                       MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
-        RetrofitUtils.getApiUrl().changePassword(token, customerId, md5WithKey, driverMobileTwo)
+        RetrofitUtils.getApiUrl().changePassword(token, customerId, md5WithKey, password)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
     //  更换手机号
     public static void updateMobile(Context context,
-                                    String driverMobileTwo,
                                     String code,
+                                    String newMobile,
                                     MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
-        RetrofitUtils.getApiUrl().updateMobile(token, customerId, md5WithKey, driverMobileTwo, code)
+        RetrofitUtils.getApiUrl().updateMobile(token, customerId, md5WithKey, code, newMobile)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
 
     //  修改个人资料
     public static void personalDetailsAlter(Context context,
-                                            String driverName,
-                                            String driverAddress,
+                                            String nickname,
+                                            String headPhoto,
                                             MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         int customerId = SPUtils.getInstance().getInt(AppConfig.sp_customerId);
         String md5WithKey = MD5.getMD5WithKey(customerId);
-        RetrofitUtils.getApiUrl().personalDetailsAlter(token, customerId, driverName, driverAddress)
+        RetrofitUtils.getApiUrl().personalDetailsAlter(token, customerId, nickname, headPhoto)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
@@ -480,14 +480,14 @@ public class RequestUtils {
 
     // 上传经纬度坐标
     public static void UpdateLatLong(Context context,
-                                     long longitude,
-                                     long latitude,
-                                     String addr,
-                                     String district,
+                                     long orderId,
+                                     long suppliers_id,
+                                     String suppliers_order_id,
+                                     String terminalLongitudeLatitude,
                                      MyObserver<Object> myObserver) {
         String token = SPUtils.getInstance().getString(AppConfig.sp_token);
         String md5WithKey = MD5.getMD5WithKey(SPUtils.getInstance().getInt(AppConfig.sp_customerId));
-        RetrofitUtils.getApiUrl().UpdateLatLong(token, longitude, latitude, addr,district)
+        RetrofitUtils.getApiUrl().UpdateLatLong(token, orderId, suppliers_id, suppliers_order_id,terminalLongitudeLatitude)
                 .compose(RxHelper.observableIO2Main(context))
                 .subscribe(myObserver);
     }
