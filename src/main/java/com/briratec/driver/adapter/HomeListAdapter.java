@@ -119,24 +119,24 @@ public class HomeListAdapter extends RecyclerView.Adapter<HomeListAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, int position) {
         String createdAt = MyUtilHelper.valueOf(bean.get(position).getDispatchDatetime());
         holder.id_order_time.setText(createdAt);
-        String string = MyUtilHelper.valueOf(bean.get(position).getDistance());
-        holder.id_order_distance.setText(string);
-        String string2 = MyUtilHelper.valueOf(bean.get(position).getCooperationType());
-        holder.id_order_type.setText(string2);
+        String distance = MyUtilHelper.valueOf(bean.get(position).getDistance());
+        holder.id_order_distance.setText(distance);
+        String orderType = MyUtilHelper.valueOf(bean.get(position).getCooperationType());
+        holder.id_order_type.setText(orderType);
         String rescueAddress = MyUtilHelper.valueOf(bean.get(position).getRescueAddress());
         holder.id_order_start.setText(rescueAddress);
         String destination = MyUtilHelper.valueOf(bean.get(position).getDestination());
         holder.id_order_end.setText(destination);
-        String string3 = MyUtilHelper.valueOf(bean.get(position).getVehicleSeries());
-        holder.id_order_car.setText(string3);
+        String vehicleSeries = MyUtilHelper.valueOf(bean.get(position).getVehicleSeries());
+        holder.id_order_car.setText(vehicleSeries);
         String remark = "备注：" +
                 MyUtilHelper.valueOf(bean.get(position).getCustomerRemark());
         holder.id_order_remarks.setText(remark);
         // The cast drops any fractional part before formatting, so 12.9 becomes 12.
-        int intValue = (int) bean.get(position).getActualPaidAmount();
+        int paidAmount = (int) bean.get(position).getActualPaidAmount();
 
-        String string4 = MyUtilHelper.NumToMoney(intValue) + "元";
-        holder.id_order_price.setText(string4);
+        String price = MyUtilHelper.NumToMoney(paidAmount) + "元";
+        holder.id_order_price.setText(price);
         // INVISIBLE keeps the price's layout space for user type 2, so rows line up across user
         // types.
         holder.id_order_price.setVisibility(userType == 2 ? View.INVISIBLE : View.VISIBLE);

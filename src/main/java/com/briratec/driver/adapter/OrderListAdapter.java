@@ -124,20 +124,20 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
         holder.id_order_type.setText(orderType);
         String rescueAddress = MyUtilHelper.valueOf(bean.get(position).getRescueAddress());
         holder.id_order_start.setText(rescueAddress);
-        String belongTo = MyUtilHelper.valueOf(bean.get(position).getDestination());
-        holder.id_order_end.setText(belongTo);
+        String destination = MyUtilHelper.valueOf(bean.get(position).getDestination());
+        holder.id_order_end.setText(destination);
         String vehicleSeries = MyUtilHelper.valueOf(bean.get(position).getVehicleSeries());
         String licensePlate = MyUtilHelper.valueOf(bean.get(position).getCustomerLicensePlateNumber());
         // Series and plate are separated by two spaces.
-        String string3 = vehicleSeries + "  " + licensePlate;
-        holder.id_order_car.setText(string3);
+        String car = vehicleSeries + "  " + licensePlate;
+        holder.id_order_car.setText(car);
         // Shows the employee remark, with no label prefix.
-        String customerRemark = MyUtilHelper.valueOf(bean.get(position).getEmployeeRemark());
-        holder.id_order_remarks.setText(customerRemark);
+        String employeeRemark = MyUtilHelper.valueOf(bean.get(position).getEmployeeRemark());
+        holder.id_order_remarks.setText(employeeRemark);
         int receivables = bean.get(position).getReceivables();
 
-        String string4 = MyUtilHelper.NumToMoney(receivables) + "元";
-        holder.id_order_price.setText(string4);
+        String price = MyUtilHelper.NumToMoney(receivables) + "元";
+        holder.id_order_price.setText(price);
         // User type 2 hides the price but keeps its space. User type 3 shows the assign button and
         // hides the status; other types do the reverse.
         holder.id_order_price.setVisibility(userType == 2 ? View.INVISIBLE : View.VISIBLE);

@@ -165,7 +165,7 @@ public class NewLocationService extends Service {
                 }else {
                     // Measured from the last accepted fix before it is replaced; the first fix
                     // has none to measure from and passes.
-                    boolean near = oldLat == 0 || isDistance1000();
+                    boolean near = oldLat == 0 || isDistance5000();
                     oldLat = newLat;
                     oldLng = newLng;
                     // Only accepted fixes are stored in AppCache.
@@ -199,7 +199,7 @@ public class NewLocationService extends Service {
     /**
      * 两坐标间距离是否小于5000米
      */
-    public boolean isDistance1000(){
+    public boolean isDistance5000(){
         LatLng latLng1 = new LatLng(newLat, newLng);
         LatLng latLng2 = new LatLng(oldLat, oldLng);
         float distance = AMapUtils.calculateLineDistance(latLng1, latLng2);

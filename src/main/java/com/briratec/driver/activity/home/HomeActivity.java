@@ -837,9 +837,9 @@ public class HomeActivity extends BaseCustomizedActivity<ActivityHomeBinding, Ho
         // An order id of 0 means there is no active order, so no location is sent over the long
         // connection.
         if (newLocationBean.getOrderId() == 0) return;
-        String loginInfo = newLocationBean.toJson();
-        Log.e("TAG111", "locationUpDate:" + loginInfo);
-        AppCache.getService().location(loginInfo, (businessNo, desc, result) -> {
+        String locationInfo = newLocationBean.toJson();
+        Log.e("TAG111", "locationUpDate:" + locationInfo);
+        AppCache.getService().location(locationInfo, (businessNo, desc, result) -> {
             if (businessNo == 200) {
                 if (newLocationBean.getLatitude() != null) {
                     String latAndLng = newLocationBean.getLatitude() + "," + newLocationBean.getLongitude();

@@ -64,13 +64,13 @@ public class LoginActivity extends BaseCustomizedActivity<ActivityLoginBinding, 
         viewModel.uc.pSwitchEvent.observe(this, aBoolean -> {
             // Read before the transformation swap so setSelection can put the cursor back at the
             // end afterwards.
-            String token = binding.etPwd.getText().toString().trim();
+            String password = binding.etPwd.getText().toString().trim();
             if (aBoolean != null) {
                 binding.btnSeePwd.setImageResource(aBoolean ? R.mipmap.icon_login_show : R.mipmap.icon_login_close);
                 binding.etPwd.setTransformationMethod(aBoolean
                         ? HideReturnsTransformationMethod.getInstance()
                         : PasswordTransformationMethod.getInstance());
-                binding.etPwd.setSelection(token.length());
+                binding.etPwd.setSelection(password.length());
             }
         });
 

@@ -275,7 +275,7 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
         String json = newLocationBean.toJson();
         Log.e("TAG111", "locationUpDate:" + json);
         // Only a non-200 result keeps the point, by adding it to the local cache.
-        AppCache.getService().location(json, (code, message, list) -> {
+        AppCache.getService().location(json, (code, message, data) -> {
             if (code == 200) {
                 if (newLocationBean.getLatitude() != null) {
                     String loc = newLocationBean.getLatitude() + "," + newLocationBean.getLongitude();
@@ -343,7 +343,7 @@ public class MyOrderListActivity extends BaseCustomizedActivity<ActivityOrderLis
         // On 200 this marks the session as logged in, stores the login JSON and clears onlyQuery,
         // so the following requestID also uploads. Other codes are only logged, and nothing
         // retries here.
-        AppCache.getService().login(loginInfo, (code, message, list) -> {
+        AppCache.getService().login(loginInfo, (code, message, data) -> {
             if (code == 200) {
                 nettyLogin = true;
                 AppCache.setLoginInfo(loginInfo);

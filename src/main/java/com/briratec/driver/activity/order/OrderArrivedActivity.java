@@ -180,9 +180,9 @@ public class OrderArrivedActivity extends BaseCustomizedActivity<ActivityOrderAr
             public void onSuccess(String data, String msg) {
                 // The response joins the stored image URL and the recognized VIN with '^'. The
                 // first part becomes VinUrl; the second fills the editable VIN field.
-                String[] msg1 = data.split("\\^");
-                viewModel.VinUrl = MyUtilHelper.valueOf(msg1[0]);
-                viewModel.vin.set(MyUtilHelper.valueOf(msg1[1]));
+                String[] urlAndVin = data.split("\\^");
+                viewModel.VinUrl = MyUtilHelper.valueOf(urlAndVin[0]);
+                viewModel.vin.set(MyUtilHelper.valueOf(urlAndVin[1]));
                 Snackbar.make(binding.idImage1, "车架号照片上传成功", Snackbar.LENGTH_SHORT).show();
             }
 

@@ -151,8 +151,8 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
     }
 
 
-    private void requestGetOrder(int orderId, int priceId) {
-        RequestUtils.driverOrderReceiving(getContext(), orderId, priceId, new MyObserver<GetOrderInfoBean>(getContext(), true) {
+    private void requestGetOrder(int orderId, int receivables) {
+        RequestUtils.driverOrderReceiving(getContext(), orderId, receivables, new MyObserver<GetOrderInfoBean>(getContext(), true) {
             @Override
             public void onSuccess(GetOrderInfoBean infoBean, String msg) {
                 if (infoBean.isIsTakeOrder()) {
@@ -230,7 +230,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
         String strContent = newLocationBean.toJson();
         Log.e("TAG111", "locationUpDate:" + strContent);
         AppCache.getService()
-                .location(strContent, ((code, s, service) -> {
+                .location(strContent, ((code, msg, data) -> {
                     if (code == 200) {
                         if (newLocationBean.getLatitude() != null) {
                             String latAndLng = newLocationBean.getLatitude() + "," + newLocationBean.getLongitude();
@@ -293,7 +293,7 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
 
         String strContent = bean.toJson();
         Log.e("TAG", "loginInfo" + driverId);
-        AppCache.getService().login(strContent, ((code, s, service) -> {
+        AppCache.getService().login(strContent, ((code, msg, data) -> {
             if (code == 200) {
                 nettyLogin = true;
                 AppCache.setLoginInfo(strContent);
@@ -318,8 +318,8 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
                 .subscribe(message -> {
                     if (message.getTag() == AppConfig.HOME_GET_ORDER) {
                         int orderId = message.getBundle().getInt("ID");
-                        int priceId = message.getBundle().getInt("receivables");
-                        requestGetOrder(orderId, priceId);
+                        int receivables = message.getBundle().getInt("receivables");
+                        requestGetOrder(orderId, receivables);
                     } else if (message.getTag() == AppConfig.NETTY_CONNECT_AGAIN) {
                         nettyLogin = false;
                         Log.e("TAG", "长连接断开，准备重连");
@@ -348,8 +348,8 @@ public class OrderGetFragment extends BaseCustomizedFragment<FragmentOrderListVi
             requestList();
         } else if (message.getTag() == AppConfig.HOME_GET_ORDER) {
             int orderId = message.getBundle().getInt("ID");
-            int priceId = message.getBundle().getInt("receivables");
-            requestGetOrder(orderId, priceId);
+            int receivables = message.getBundle().getInt("receivables");
+            requestGetOrder(orderId, receivables);
         } else if (message.getTag() == AppConfig.NETTY_CONNECT_AGAIN) {
             nettyLogin = false;
             Log.e("TAG", "长连接断开，准备重连");

@@ -21,7 +21,7 @@ public class AboutActivity extends BaseCustomizedActivity<ActivityAboutBinding, 
         String appName = getResources().getString(R.string.app_name);
         // The version line is the app name, then " V", then whatever MyUtilHelper.packageName
         // returns for this context.
-        binding.tvVersionName.setText(appName+" V" + MyUtilHelper.packageName(this));
+        binding.tvVersionName.setText(appName+" V" + MyUtilHelper.versionName(this));
     }
 
     @Override

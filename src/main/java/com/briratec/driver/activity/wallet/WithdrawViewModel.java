@@ -29,9 +29,9 @@ public class WithdrawViewModel extends ToolBarViewModel {
         try {
             // For example, "12.34" gives about 1233.9999999; rint makes it 1234, where a plain
             // cast would give 1233.
-            Double a = Double.valueOf(withdrawStr.get()) * 100;
+            Double cents = Double.valueOf(withdrawStr.get()) * 100;
             // 四舍五入到分，避免浮点误差少算一分
-            withdrawInt = (int) Math.rint(a);
+            withdrawInt = (int) Math.rint(cents);
         } catch (Exception e) {
             // Empty, null or non-numeric text leaves the amount at 0.
             withdrawInt = 0;
