@@ -52,11 +52,9 @@ public class ChangePhoneActivity extends BaseCustomizedActivity<ActivityChangePh
         // The button stays locked for the full minute even if sending fails.
         viewModel.uc.codeEvent.observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
-                Count60s count60s;
                 // 60000 ms counted in 1000 ms ticks, which is 60 one-second steps on the code
                 // button. "获取" is the label passed in.
-                count60s = new Count60s(binding.btnCode, ChangePhoneActivity.this, 60000, 1000, "获取");
-                count60s.start();
+                new Count60s(binding.btnCode, ChangePhoneActivity.this, 60000, 1000, "获取").start();
                 binding.etCode.setFocusable(true);
                 binding.etCode.setFocusableInTouchMode(true);
                 binding.etCode.requestFocus();

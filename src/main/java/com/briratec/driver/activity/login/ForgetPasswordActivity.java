@@ -35,11 +35,9 @@ public class ForgetPasswordActivity extends BaseCustomizedActivity<ActivityForge
         super.initViewObservable();
         viewModel.uc.codeEvent.observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
-                Count60s count60s;
                 // 60000 ms in 1000 ms ticks, a 60-second lockout on the code button labelled
                 // "获取验证码".
-                count60s = new Count60s(binding.btnCode, ForgetPasswordActivity.this, 60000, 1000, "获取验证码");
-                count60s.start();
+                new Count60s(binding.btnCode, ForgetPasswordActivity.this, 60000, 1000, "获取验证码").start();
                 binding.etCode.setFocusable(true);
                 binding.etCode.setFocusableInTouchMode(true);
                 // Focus moves to the code field at once, before the SMS call returns.
