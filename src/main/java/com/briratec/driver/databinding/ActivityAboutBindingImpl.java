@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds AboutViewModel: the user-agreement row runs btnClick1, the privacy row btnClick2, and the top bar gets the view model.
  */
@@ -75,7 +77,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.setting.AboutViewModel) variable);
             return true;
         }
@@ -88,7 +90,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

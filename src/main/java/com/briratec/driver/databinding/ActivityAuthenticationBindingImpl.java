@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds AuthenticationViewModel: each photo button runs btnClick1 to btnClick6, btnLogin runs btnNextClick, and the top bar gets the view model.
  */
@@ -105,7 +107,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.AuthenticationViewModel) variable);
             return true;
         }
@@ -118,7 +120,7 @@ public class ActivityAuthenticationBindingImpl extends ActivityAuthenticationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -95,9 +96,9 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is viewModel, the same id sent by notifyPropertyChanged below; any other id returns
-        // false and changes nothing.
-        if (2 == variableId) {
+        // viewModel's id is the one sent by notifyPropertyChanged below; any other id returns false
+        // and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.ChangePasswordViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // click command, the top bar model and both passwords.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,8 +137,8 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelPsd2(androidx.databinding.ObservableField<java.lang.String> ViewModelPsd2, int fieldId) {
-        // Only field id 0, a change of the whole value, marks psd2 dirty and returns true.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks psd2 dirty and returns true.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelPsd1(androidx.databinding.ObservableField<java.lang.String> ViewModelPsd1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

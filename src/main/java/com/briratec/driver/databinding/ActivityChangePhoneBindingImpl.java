@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -95,9 +96,9 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is viewModel, the same id sent by notifyPropertyChanged below; any other id returns
-        // false and changes nothing.
-        if (2 == variableId) {
+        // viewModel's id is the one sent by notifyPropertyChanged below; any other id returns false
+        // and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.ChangePhoneViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             // rereads both commands, the top bar model and all three texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,8 +139,8 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        // Only field id 0, a change of the whole value, marks the field dirty and returns true.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the field dirty and returns true.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         return false;
     }
     private boolean onChangeViewModelTipString(androidx.databinding.ObservableField<java.lang.String> ViewModelTipString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
         return false;
     }
     private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

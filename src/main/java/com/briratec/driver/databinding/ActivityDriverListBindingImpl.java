@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds DriverListViewModel: the back icon runs btnBackClick and the confirm text btnDefaultClick; the list is found by id.
  */
@@ -70,7 +72,7 @@ public class ActivityDriverListBindingImpl extends ActivityDriverListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.DriverListViewModel) variable);
             return true;
         }
@@ -83,7 +85,7 @@ public class ActivityDriverListBindingImpl extends ActivityDriverListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds EmployViewModel: the top bar gets the view model; the list is found by id.
  */
@@ -65,7 +67,7 @@ public class ActivityEmployViewBindingImpl extends ActivityEmployViewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.home.EmployViewModel) variable);
             return true;
         }
@@ -78,7 +80,7 @@ public class ActivityEmployViewBindingImpl extends ActivityEmployViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

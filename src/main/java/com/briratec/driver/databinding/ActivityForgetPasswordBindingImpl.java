@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -267,9 +268,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // refused with false and nothing changes.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.ForgetPasswordViewModel) variable);
         }
         else {
@@ -286,7 +287,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // and moves each registration onto the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -312,9 +313,9 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeViewModelLoginCode(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginCode, int fieldId) {
-        // Only field id 0, a change of the whole field, marks flag 0x1 dirty. Other ids return
+        // Only BR._all, a change of the whole field, marks flag 0x1 dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +324,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeViewModelLoginPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,7 +333,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeViewModelLoginPwd(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -341,7 +342,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
     private boolean onChangeViewModelLoginPwd2(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginPwd2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

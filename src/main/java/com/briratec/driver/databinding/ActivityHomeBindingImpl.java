@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -212,11 +213,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 2 is taken, and any other id returns false. A value that is not a HomeViewModel
+        // Only viewModel is taken, and any other id returns false. A value that is not a HomeViewModel
         // throws ClassCastException.
         boolean variableSet = true;
-        // 2: the viewModel variable id
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.home.HomeViewModel) variable);
         }
         else {
@@ -235,7 +235,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             mDirtyFlags |= 0x20L;
         }
         // Tells observers of this binding that property id 2 changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -266,9 +266,9 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeLayoutHomeContent(com.briratec.driver.databinding.ActivityHomeContentBinding LayoutHomeContent, int fieldId) {
-        // fieldId 0 is the whole-object change an observable sends. Any other property id is
+        // BR._all is the whole-object change an observable sends. Any other property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -277,7 +277,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelWalletVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelWalletVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -286,7 +286,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelEmployeeVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelEmployeeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -295,7 +295,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -304,7 +304,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelUserCompany(androidx.databinding.ObservableField<java.lang.String> ViewModelUserCompany, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

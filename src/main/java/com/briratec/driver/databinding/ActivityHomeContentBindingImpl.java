@@ -173,9 +173,9 @@ public class ActivityHomeContentBindingImpl extends ActivityHomeContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id setViewModel also passes to notifyPropertyChanged; any other id returns
+        // BR.viewModel is the id setViewModel also passes to notifyPropertyChanged; any other id returns
         // false to say this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.home.HomeViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class ActivityHomeContentBindingImpl extends ActivityHomeContentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

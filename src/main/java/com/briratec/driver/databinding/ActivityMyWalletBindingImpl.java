@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -127,9 +128,9 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable. Any other id returns false so the caller knows it
+        // Any other id than BR.viewModel returns false so the caller knows it
         // was not handled here.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.wallet.MyWalletViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
             // 0x2 re-reads both the balance text and the click commands from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                        // Only fieldId 0 (the whole value changed) marks the balance dirty. Other
+                        // Only BR._all (the whole value changed) marks the balance dirty. Other
                         // property ids are ignored and return false.
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -185,7 +186,7 @@ public class ActivityOrderArrivedBindingImpl extends ActivityOrderArrivedBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.OrderArrivedViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class ActivityOrderArrivedBindingImpl extends ActivityOrderArrivedBinding
             // bar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class ActivityOrderArrivedBindingImpl extends ActivityOrderArrivedBinding
     }
     private boolean onChangeViewModelRemake(androidx.databinding.ObservableField<java.lang.String> ViewModelRemake, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 (the whole value changed) marks remake dirty.
+            // Only BR._all (the whole value changed) marks remake dirty.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -236,7 +237,7 @@ public class ActivityOrderArrivedBindingImpl extends ActivityOrderArrivedBinding
     }
     private boolean onChangeViewModelVin(androidx.databinding.ObservableField<java.lang.String> ViewModelVin, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks vin dirty.
+            // Only BR._all marks vin dirty.
             case 0: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -98,8 +99,7 @@ public class ActivityOrderFinishBindingImpl extends ActivityOrderFinishBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.OrderFinishViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityOrderFinishBindingImpl extends ActivityOrderFinishBinding {
             // the mask for those reads is 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -181,8 +182,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the generated id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.MyOrderListViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
             // the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,9 +222,9 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
         }
         return false;
     }
-    // field id 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeViewModelStr12(androidx.databinding.ObservableField<java.lang.String> ViewModelStr12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 only feeds the str12 read and the tvServerType text, both under mask
                     // 0x19.
@@ -235,7 +235,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
         return false;
     }
     private boolean onChangeViewModelNoListImageVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoListImageVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +244,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
         return false;
     }
     private boolean onChangeViewModelStr22(androidx.databinding.ObservableField<java.lang.String> ViewModelStr22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

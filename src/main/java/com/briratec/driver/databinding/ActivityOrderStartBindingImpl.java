@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 /**
@@ -122,10 +123,10 @@ public class ActivityOrderStartBindingImpl extends ActivityOrderStartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id this layout uses for viewModel, the same id passed to notifyPropertyChanged.
+        // BR.viewModel is the id this layout uses, the same id passed to notifyPropertyChanged.
         // Any other id returns false, so the caller learns the variable is not part of this
         // layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.OrderStartViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityOrderStartBindingImpl extends ActivityOrderStartBinding  {
             // move the field watchers to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityOrderStartBindingImpl extends ActivityOrderStartBinding  {
         return false;
     }
     private boolean onChangeViewModelOrderStartAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStartAddress, int fieldId) {
-        // Only fieldId 0, the whole-value change an ObservableField reports on set, marks the text
+        // Only BR._all, the whole-value change an ObservableField reports on set, marks the text
         // dirty. Any other id is ignored and returns false.
         switch (fieldId) {
             case 0: {

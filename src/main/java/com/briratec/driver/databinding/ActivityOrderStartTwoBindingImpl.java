@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds the second order-start screen. The root LinearLayout sits in slot 0 and the included top
  * bar in slot 1, and the top bar is the only view that receives the view model.
@@ -75,7 +77,7 @@ public class ActivityOrderStartTwoBindingImpl extends ActivityOrderStartTwoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.order.OrderStartTwoViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ActivityOrderStartTwoBindingImpl extends ActivityOrderStartTwoBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

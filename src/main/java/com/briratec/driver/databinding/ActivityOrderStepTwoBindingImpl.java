@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.order.OrderStepTwoViewModel;
 import com.noober.background.view.BLEditText;
@@ -1346,8 +1347,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             // Id 2 must carry an OrderStepTwoViewModel or null. Any other type fails this cast
             // with ClassCastException.
             setViewModel((com.briratec.driver.activity.order.OrderStepTwoViewModel) variable);
@@ -1372,7 +1372,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
         }
         // This uses the same id 2 that setVariable accepts, so observers of this binding's
         // viewModel property learn of the swap.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings rather than running it now, so several setter calls in a row
         // fold into one pass.
         super.requestRebind();
@@ -1481,9 +1481,9 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 0 sets bit 0 (1L << 0 = 0x1L): phoneString3, shown in mboundView28.
      */
     private boolean onChangeViewModelPhoneString3(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString3, int fieldId) {
-        // fieldId 0 is the whole-object change that ObservableField and ObservableInt report from
+        // BR._all is the whole-object change that ObservableField and ObservableInt report from
         // set(). Any other id is ignored and returns false, so no pass is scheduled for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1495,7 +1495,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 1 sets bit 1 (0x2L): phoneString23, shown in mboundView17.
      */
     private boolean onChangeViewModelPhoneString23(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString23, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -1507,7 +1507,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 2 sets bit 2 (0x4L): phoneString12, shown in mboundView2.
      */
     private boolean onChangeViewModelPhoneString12(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -1519,7 +1519,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 3 sets bit 3 (0x8L): visibility7, applied to mboundView43.
      */
     private boolean onChangeViewModelVisibility7(androidx.databinding.ObservableInt ViewModelVisibility7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -1531,7 +1531,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 4 sets bit 4 (0x10L): visibilityCQ, applied to mboundView4.
      */
     private boolean onChangeViewModelVisibilityCQ(androidx.databinding.ObservableInt ViewModelVisibilityCQ, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -1543,7 +1543,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 5 sets bit 5 (0x20L): driverRemake, shown in mboundView45.
      */
     private boolean onChangeViewModelDriverRemake(androidx.databinding.ObservableField<java.lang.String> ViewModelDriverRemake, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -1555,7 +1555,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 6 sets bit 6 (0x40L): phoneString2, shown in mboundView21.
      */
     private boolean onChangeViewModelPhoneString2(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -1567,7 +1567,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 7 sets bit 7 (0x80L): phoneString22, shown in mboundView15.
      */
     private boolean onChangeViewModelPhoneString22(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -1579,7 +1579,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 8 sets bit 8 (0x100L): phoneString11, shown in mboundView41.
      */
     private boolean onChangeViewModelPhoneString11(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString11, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -1591,7 +1591,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 9 sets bit 9 (0x200L): visibility8, applied to mboundView1.
      */
     private boolean onChangeViewModelVisibility8(androidx.databinding.ObservableInt ViewModelVisibility8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -1603,7 +1603,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 10 sets bit 10 (0x400L): phoneString19, shown in mboundView11.
      */
     private boolean onChangeViewModelPhoneString19(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString19, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -1615,7 +1615,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 11 sets bit 11 (0x800L): visibilityKJ, applied to mboundView16.
      */
     private boolean onChangeViewModelVisibilityKJ(androidx.databinding.ObservableInt ViewModelVisibilityKJ, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -1627,7 +1627,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 12 sets bit 12 (0x1000L): phoneString1, shown in mboundView20.
      */
     private boolean onChangeViewModelPhoneString1(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -1639,7 +1639,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 13 sets bit 13 (0x2000L): phoneString9, shown in mboundView24.
      */
     private boolean onChangeViewModelPhoneString9(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -1651,7 +1651,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 14 sets bit 14 (0x4000L): phoneString14, shown in mboundView26.
      */
     private boolean onChangeViewModelPhoneString14(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString14, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -1663,7 +1663,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 15 sets bit 15 (0x8000L): visibility5, applied to mboundView38.
      */
     private boolean onChangeViewModelVisibility5(androidx.databinding.ObservableInt ViewModelVisibility5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -1675,7 +1675,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 16 sets bit 16 (0x10000L): phoneString24, shown in mboundView18.
      */
     private boolean onChangeViewModelPhoneString24(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString24, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1687,7 +1687,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 17 sets bit 17 (0x20000L): phoneString8, shown in mboundView23.
      */
     private boolean onChangeViewModelPhoneString8(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -1699,7 +1699,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 18 sets bit 18 (0x40000L): phoneString13, shown in mboundView3.
      */
     private boolean onChangeViewModelPhoneString13(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString13, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -1711,7 +1711,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 19 sets bit 19 (0x80000L): visibility6, applied to mboundView40.
      */
     private boolean onChangeViewModelVisibility6(androidx.databinding.ObservableInt ViewModelVisibility6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -1723,7 +1723,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 20 sets bit 20 (0x100000L): phoneString7, shown in mboundView44.
      */
     private boolean onChangeViewModelPhoneString7(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1735,7 +1735,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 21 sets bit 21 (0x200000L): phoneString16, shown in mboundView6.
      */
     private boolean onChangeViewModelPhoneString16(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString16, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -1747,7 +1747,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 22 sets bit 22 (0x400000L): visibility3, applied to mboundView22.
      */
     private boolean onChangeViewModelVisibility3(androidx.databinding.ObservableInt ViewModelVisibility3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1759,7 +1759,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 23 sets bit 23 (0x800000L): phoneString6, shown in mboundView37.
      */
     private boolean onChangeViewModelPhoneString6(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -1771,7 +1771,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 24 sets bit 24 (0x1000000L): phoneString15, shown in mboundView5.
      */
     private boolean onChangeViewModelPhoneString15(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString15, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1783,7 +1783,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 25 sets bit 25 (0x2000000L): visibility4, applied to mboundView36.
      */
     private boolean onChangeViewModelVisibility4(androidx.databinding.ObservableInt ViewModelVisibility4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -1795,7 +1795,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 26 sets bit 26 (0x4000000L): visibilityHT, applied to mboundView13.
      */
     private boolean onChangeViewModelVisibilityHT(androidx.databinding.ObservableInt ViewModelVisibilityHT, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1807,7 +1807,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 27 sets bit 27 (0x8000000L): phoneString5, shown in mboundView35.
      */
     private boolean onChangeViewModelPhoneString5(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -1819,7 +1819,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 28 sets bit 28 (0x10000000L): phoneString21, shown in mboundView14.
      */
     private boolean onChangeViewModelPhoneString21(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString21, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1831,7 +1831,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 29 sets bit 29 (0x20000000L): visibility1, applied to mboundView19.
      */
     private boolean onChangeViewModelVisibility1(androidx.databinding.ObservableInt ViewModelVisibility1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -1843,7 +1843,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 30 sets bit 30 (0x40000000L): phoneString10, shown in mboundView39.
      */
     private boolean onChangeViewModelPhoneString10(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -1855,7 +1855,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 31 sets bit 31: visibility9, applied to mboundView34.
      */
     private boolean onChangeViewModelVisibility9(androidx.databinding.ObservableInt ViewModelVisibility9, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // The L suffix matters here. As an int, 0x80000000 is negative and would
                     // sign-extend to set bits 31 through 63, including bits 40 and 41.
@@ -1869,7 +1869,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 32 sets bit 32 (0x100000000L): phoneString18, shown in mboundView9.
      */
     private boolean onChangeViewModelPhoneString18(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString18, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -1881,7 +1881,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 33 sets bit 33 (0x200000000L): visibility10, applied to mboundView25.
      */
     private boolean onChangeViewModelVisibility10(androidx.databinding.ObservableInt ViewModelVisibility10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -1893,7 +1893,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 34 sets bit 34 (0x400000000L): phoneString4, shown in mboundView29.
      */
     private boolean onChangeViewModelPhoneString4(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -1905,7 +1905,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 35 sets bit 35 (0x800000000L): phoneString20, shown in mboundView12.
      */
     private boolean onChangeViewModelPhoneString20(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString20, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -1917,7 +1917,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 36 sets bit 36 (0x1000000000L): visibilityDK, applied to mboundView7.
      */
     private boolean onChangeViewModelVisibilityDK(androidx.databinding.ObservableInt ViewModelVisibilityDK, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -1929,7 +1929,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 37 sets bit 37 (0x2000000000L): visibilityDC, applied to mboundView10.
      */
     private boolean onChangeViewModelVisibilityDC(androidx.databinding.ObservableInt ViewModelVisibilityDC, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -1941,7 +1941,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * Slot 38 sets bit 38 (0x4000000000L): visibility2, applied to mboundView27.
      */
     private boolean onChangeViewModelVisibility2(androidx.databinding.ObservableInt ViewModelVisibility2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
@@ -1954,7 +1954,7 @@ public class ActivityOrderStepTwoBindingImpl extends ActivityOrderStepTwoBinding
      * slot below bit 40, which belongs to the view model.
      */
     private boolean onChangeViewModelPhoneString17(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneString17, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }

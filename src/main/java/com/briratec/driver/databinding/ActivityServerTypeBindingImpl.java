@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds ServerTypeViewModel: btnLogin runs btnNextClick and the top bar gets the view model; the grid is found by id.
  */
@@ -67,7 +69,7 @@ public class ActivityServerTypeBindingImpl extends ActivityServerTypeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.ServerTypeViewModel) variable);
             return true;
         }
@@ -80,7 +82,7 @@ public class ActivityServerTypeBindingImpl extends ActivityServerTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds SettingViewModel: the rows run btnPSDClick and btnPhoneOutClick, the button btnLoginOutClick, and the top bar gets the view model.
  */
@@ -75,7 +77,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.setting.SettingViewModel) variable);
             return true;
         }
@@ -88,7 +90,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds SuggestViewModel to this screen. The text of etFaceBack and tvCount syncs both ways with
  * mMsg and mMsgLength, btnLogin runs btnCommitClick, and the included top bar gets the same view
@@ -174,9 +176,9 @@ public class ActivitySuggestBindingImpl extends com.briratec.driver.databinding.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 2 is the id of the viewModel variable. Any other id returns false, meaning the
+        // Any other id than BR.viewModel returns false, meaning the
         // variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.setting.SuggestViewModel) variable);
         }
         else {
@@ -193,7 +195,7 @@ public class ActivitySuggestBindingImpl extends com.briratec.driver.databinding.
             // fields and the click command, but does not re-install the text watchers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,9 +218,9 @@ public class ActivitySuggestBindingImpl extends com.briratec.driver.databinding.
         return false;
     }
     private boolean onChangeViewModelMMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelMMsg, int fieldId) {
-        // fieldId 0 is the whole-value change that ObservableField.set reports. Other ids are
+        // BR._all is the whole-value change that ObservableField.set reports. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -227,7 +229,7 @@ public class ActivitySuggestBindingImpl extends com.briratec.driver.databinding.
         return false;
     }
     private boolean onChangeViewModelMMsgLength(androidx.databinding.ObservableField<java.lang.String> ViewModelMMsgLength, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds seven click commands of AuthSupplementViewModel and passes the model to the included top
  * bar. With no observable fields, only setting a new model or a full refresh triggers rebinding.
@@ -120,7 +122,7 @@ public class ActivitySupplementAuthenticationBindingImpl extends ActivitySupplem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.AuthSupplementViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class ActivitySupplementAuthenticationBindingImpl extends ActivitySupplem
             // Flag 0 (0x1) is also inside 0x3, so a new model re-reads all seven commands.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

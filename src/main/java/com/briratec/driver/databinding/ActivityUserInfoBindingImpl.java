@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 import com.briratec.driver.activity.setting.UserInfoViewModel;
 
@@ -293,9 +294,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
+        // BR.viewModel is the id passed to notifyPropertyChanged too. Any other
         // id is ignored and reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.setting.UserInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -311,7 +312,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
             // all five fields and both click commands.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -342,9 +343,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     private boolean onChangeViewModelUserServerType(androidx.databinding.ObservableField<java.lang.String> ViewModelUserServerType, int fieldId) {
-        // Field id 0 means the whole observable changed, which is what ObservableField.set
+        // BR._all means the whole observable changed, which is what ObservableField.set
         // reports. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -354,7 +355,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     private boolean onChangeViewModelUserRealName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserRealName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -364,7 +365,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     private boolean onChangeViewModelUserMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelUserMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -374,7 +375,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     private boolean onChangeViewModelUserNewName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserNewName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -384,7 +385,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     private boolean onChangeViewModelUserSex(androidx.databinding.ObservableField<java.lang.String> ViewModelUserSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

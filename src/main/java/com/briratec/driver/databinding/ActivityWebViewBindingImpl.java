@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.R;
 
 /**
@@ -84,8 +85,8 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is viewModel. Other ids are reported as not set.
-        if (2 == variableId) {
+        // Ids other than BR.viewModel are reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.setting.WebViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
             // Flag 0, a new view model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

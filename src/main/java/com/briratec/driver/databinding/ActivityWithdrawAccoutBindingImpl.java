@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds WithdrawAccountViewModel: the name and account sync both ways with trueName and account, btnLogin runs sureClick, and the top bar gets the view model.
  */
@@ -93,7 +95,7 @@ public class ActivityWithdrawAccoutBindingImpl extends ActivityWithdrawAccoutBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.wallet.WithdrawAccountViewModel) variable);
             return true;
         }
@@ -106,7 +108,7 @@ public class ActivityWithdrawAccoutBindingImpl extends ActivityWithdrawAccoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +120,7 @@ public class ActivityWithdrawAccoutBindingImpl extends ActivityWithdrawAccoutBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
+
 /**
  * Binds WithdrawDetailViewModel: the empty view follows noListImageVisibility and the top bar gets the view model; the list is found by id.
  */
@@ -71,7 +73,7 @@ public class ActivityWithdrawDetailBindingImpl extends ActivityWithdrawDetailBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.wallet.WithdrawDetailViewModel) variable);
             return true;
         }
@@ -84,7 +86,7 @@ public class ActivityWithdrawDetailBindingImpl extends ActivityWithdrawDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class ActivityWithdrawDetailBindingImpl extends ActivityWithdrawDetailBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 1) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

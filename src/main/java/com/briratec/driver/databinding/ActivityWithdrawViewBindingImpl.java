@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
@@ -202,9 +203,9 @@ public class ActivityWithdrawViewBindingImpl extends ActivityWithdrawViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id of viewModel, the same id notified in setViewModel. Any other id
+        // BR.viewModel is the id notified in setViewModel too. Any other id
         // returns false and is ignored.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.wallet.WithdrawViewModel) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ActivityWithdrawViewBindingImpl extends ActivityWithdrawViewBinding
             // re-reads and re-registers every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -250,9 +251,9 @@ public class ActivityWithdrawViewBindingImpl extends ActivityWithdrawViewBinding
         return false;
     }
     private boolean onChangeViewModelWithdrawAccount(androidx.databinding.ObservableField<java.lang.String> ViewModelWithdrawAccount, int fieldId) {
-        // fieldId 0 is the whole-value change an ObservableField reports on set. Other ids are
+        // BR._all is the whole-value change an ObservableField reports on set. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +262,7 @@ public class ActivityWithdrawViewBindingImpl extends ActivityWithdrawViewBinding
         return false;
     }
     private boolean onChangeViewModelWithdrawStr(androidx.databinding.ObservableField<java.lang.String> ViewModelWithdrawStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class ActivityWithdrawViewBindingImpl extends ActivityWithdrawViewBinding
         return false;
     }
     private boolean onChangeViewModelBalanceStr(androidx.databinding.ObservableField<java.lang.String> ViewModelBalanceStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
 import com.briratec.driver.activity.order.OrderListViewModel;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -158,8 +159,8 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the viewModel variable id. Other ids return false.
-        if (2 == variableId) {
+        // Ids other than BR.viewModel return false.
+        if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
             // re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
         return false;
     }
     private boolean onChangeViewModelStr12(androidx.databinding.ObservableField<java.lang.String> ViewModelStr12, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
         return false;
     }
     private boolean onChangeViewModelNoListImageVisibility(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNoListImageVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
         return false;
     }
     private boolean onChangeViewModelStr22(androidx.databinding.ObservableField<java.lang.String> ViewModelStr22, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class FragmentOrderListViewBindingImpl extends FragmentOrderListViewBindi
         return false;
     }
     private boolean onChangeViewModelGetOption(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGetOption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

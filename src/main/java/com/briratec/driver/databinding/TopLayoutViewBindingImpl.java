@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briratec.driver.BR;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
@@ -152,9 +153,9 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the same id passed to notifyPropertyChanged. Any other id returns false instead of
+        // BR.toolViewModel is the id passed to notifyPropertyChanged too. Any other id returns false instead of
         // throwing. A non-ToolBarViewModel value throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.toolViewModel == variableId) {
             setToolViewModel((com.briratec.driver.base.ToolBarViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
             // model rereads all its fields and re-registers its observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.toolViewModel);
         super.requestRebind();
     }
 
@@ -192,8 +193,8 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
         return false;
     }
     private boolean onChangeToolViewModelRightIconVisibleObservable(androidx.databinding.ObservableInt ToolViewModelRightIconVisibleObservable, int fieldId) {
-        // fieldId 0 is what an ObservableInt or ObservableField reports when its value changes.
-        if (fieldId == 0) {
+        // BR._all is what an ObservableInt or ObservableField reports when its value changes.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
         return false;
     }
     private boolean onChangeToolViewModelRightTextVisibleObservable(androidx.databinding.ObservableInt ToolViewModelRightTextVisibleObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
         return false;
     }
     private boolean onChangeToolViewModelRightText(androidx.databinding.ObservableField<java.lang.String> ToolViewModelRightText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
         return false;
     }
     private boolean onChangeToolViewModelTitleText(androidx.databinding.ObservableField<java.lang.String> ToolViewModelTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
