@@ -268,8 +268,8 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
-        // refused with false and nothing changes.
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged. Any other
+        // id is refused with false and nothing changes.
         if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.login.ForgetPasswordViewModel) variable);
         }

@@ -213,8 +213,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only viewModel is taken, and any other id returns false. A value that is not a HomeViewModel
-        // throws ClassCastException.
+        // Only viewModel is taken, and any other id returns false. A value that is not a
+        // HomeViewModel throws ClassCastException.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.home.HomeViewModel) variable);

@@ -173,8 +173,8 @@ public class ActivityHomeContentBindingImpl extends ActivityHomeContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.viewModel is the id setViewModel also passes to notifyPropertyChanged; any other id returns
-        // false to say this layout has no such variable.
+        // BR.viewModel is the id setViewModel also passes to notifyPropertyChanged; any other id
+        // returns false to say this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.briratec.driver.activity.home.HomeViewModel) variable);
         }

@@ -153,8 +153,8 @@ public class TopLayoutViewBindingImpl extends TopLayoutViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.toolViewModel is the id passed to notifyPropertyChanged too. Any other id returns false instead of
-        // throwing. A non-ToolBarViewModel value throws ClassCastException.
+        // BR.toolViewModel is the id passed to notifyPropertyChanged too. Any other id returns false
+        // instead of throwing. A non-ToolBarViewModel value throws ClassCastException.
         if (BR.toolViewModel == variableId) {
             setToolViewModel((com.briratec.driver.base.ToolBarViewModel) variable);
         }
