@@ -49,8 +49,8 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
     int position = 0;
     private String Url = "";
     /**
-     * Selected state of ferry-count option 1 only: 1 when selected, 0 when cleared. Options 2–4
-     * never change it.
+     * Selected state of ferry-count option 1 only: 1 when selected, 0 when cleared or when one of
+     * options 2–4 is chosen.
      */
     private int xiaolun = 0;
 
@@ -94,7 +94,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                         binding.idCountImage4.setImageResource(R.mipmap.icon_no_select);
                         viewModel.visibility5.set(View.GONE);
                         viewModel.visibility6.set(View.GONE);
-                        if (viewModel.ferryCount != 1) {
+                        if (xiaolun == 0) {
                             viewModel.ferryCount = 1;
                             xiaolun = 1;
                             binding.idCountImage1.setImageResource(R.mipmap.icon_select);
@@ -113,6 +113,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                     // same state.
                     case 2:
                         viewModel.ferryCount = 2;
+                        xiaolun = 0;
                         binding.idCountImage1.setImageResource(R.mipmap.icon_no_select);
                         binding.idCountImage2.setImageResource(R.mipmap.icon_select);
                         binding.idCountImage3.setImageResource(R.mipmap.icon_no_select);
@@ -124,6 +125,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                         break;
                     case 3:
                         viewModel.ferryCount = 3;
+                        xiaolun = 0;
                         binding.idCountImage1.setImageResource(R.mipmap.icon_no_select);
                         binding.idCountImage2.setImageResource(R.mipmap.icon_no_select);
                         binding.idCountImage3.setImageResource(R.mipmap.icon_select);
@@ -135,6 +137,7 @@ public class OrderStepTwoActivity extends BaseCustomizedActivity<ActivityOrderSt
                         break;
                     case 4:
                         viewModel.ferryCount = 4;
+                        xiaolun = 0;
                         binding.idCountImage1.setImageResource(R.mipmap.icon_no_select);
                         binding.idCountImage2.setImageResource(R.mipmap.icon_no_select);
                         binding.idCountImage3.setImageResource(R.mipmap.icon_no_select);

@@ -1,6 +1,7 @@
 package com.briratec.driver.activity.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,9 +12,17 @@ import com.briratec.driver.BackendTestBase;
 import com.briratec.driver.R;
 import com.briratec.driver.bean.ImgeInfoBean;
 import com.briratec.driver.bean.OrderDetailBean;
+import com.briratec.driver.bean.OrderStepTwoBean;
+import com.briratec.driver.config.ApiUrl;
+import com.briratec.driver.utils.retrofit.RetrofitUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -44,14 +53,7 @@ public class OrderStepTwoTest extends BackendTestBase {
         for (Object[] type : TYPES) {
             int orderId = 100 + (int) type[0];
             int[] slots = (int[]) type[1];
-            api(1, "/DriverOrderController/driverOrderReceiving?orderId=" + orderId);
-            api(1, "/DriverOrderController/arriveAtTheScene?orderId=" + orderId + "&toHandleDistance=0.1");
-            api(1, "/DriverOrderController/uploadArriveAtTheSceneImg?orderId=" + orderId + "&url=u&VinUrl=v&Vin=LSVAM4187C2184847");
-
-            Bundle extras = new Bundle();
-            extras.putInt("ID", orderId);
-            OrderStepTwoActivity step = launch(OrderStepTwoActivity.class, extras);
-            until(() -> step.findViewById(button(slots[0])).isShown());
+            OrderStepTwoActivity step = stepTwo(orderId, slots[0]);
             for (int slot : slots) {
                 assertTrue("type " + type[0] + " slot " + slot, slot == 7 || step.findViewById(button(slot)).isShown());
             }
@@ -94,6 +96,60 @@ public class OrderStepTwoTest extends BackendTestBase {
             close(details);
             close(step);
         }
+    }
+
+    /**
+     * Choice 1 of the small wheels is a toggle that must follow the other choices: after 1 its
+     * slot shows, after 1, 2, 1 it is selected again, and 下一步 sends a ferryCount of 1.
+     */
+    @Test
+    public void smallWheelChoiceOneIsSelectedAfterAnotherChoiceAndSent() throws Exception {
+        session(1, "13800000001", "张师傅", 1, 0);
+        OrderStepTwoActivity step = stepTwo(105, 3);
+        click(step, R.id.id_count_image1);
+        assertTrue(step.findViewById(button(5)).isShown());
+        click(step, R.id.id_count_image2);
+        click(step, R.id.id_count_image1);
+        assertTrue(step.findViewById(button(5)).isShown());
+        assertFalse(step.findViewById(button(6)).isShown());
+
+        // The payload is recorded as the app hands it to the API, then sent on.
+        Field field = RetrofitUtils.class.getDeclaredField("mApiUrl");
+        field.setAccessible(true);
+        ApiUrl apiUrl = RetrofitUtils.getApiUrl();
+        List<OrderStepTwoBean> sent = new ArrayList<>();
+        field.set(null, Proxy.newProxyInstance(ApiUrl.class.getClassLoader(), new Class<?>[]{ApiUrl.class}, (proxy, method, args) -> {
+            if (method.getName().equals("uploadTheRescueProcessImg")) {
+                sent.add((OrderStepTwoBean) args[1]);
+            }
+            return method.invoke(apiUrl, args);
+        }));
+        try {
+            for (int slot : new int[]{3, 4, 17, 18, 5}) {
+                ShadowToast.reset();
+                photo(step, step.findViewById(button(slot)), 1, "photo " + slot);
+                untilToast("上传成功");
+            }
+            ShadowToast.reset();
+            clickText(step, "下一步");
+            untilToast("上传成功");
+            assertEquals(1, sent.get(0).getFerryCount());
+        } finally {
+            field.set(null, apiUrl);
+        }
+    }
+
+    /** The step-two screen of an order that the driver has taken to the scene. */
+    private static OrderStepTwoActivity stepTwo(int orderId, int firstSlot) throws Exception {
+        api(1, "/DriverOrderController/driverOrderReceiving?orderId=" + orderId);
+        api(1, "/DriverOrderController/arriveAtTheScene?orderId=" + orderId + "&toHandleDistance=0.1");
+        api(1, "/DriverOrderController/uploadArriveAtTheSceneImg?orderId=" + orderId + "&url=u&VinUrl=v&Vin=LSVAM4187C2184847");
+
+        Bundle extras = new Bundle();
+        extras.putInt("ID", orderId);
+        OrderStepTwoActivity step = launch(OrderStepTwoActivity.class, extras);
+        until(() -> step.findViewById(button(firstSlot)).isShown());
+        return step;
     }
 
     /**
