@@ -62,14 +62,7 @@ public class OrderStepTwoTest extends BackendTestBase {
             if ((int) type[0] == 1) {
                 click(step, R.id.id_count_image);
             }
-            for (int slot : slots) {
-                ShadowToast.reset();
-                photo(step, step.findViewById(button(slot)), 1, "photo " + slot);
-                untilToast("上传成功");
-            }
-            ShadowToast.reset();
-            clickText(step, "下一步");
-            untilToast("上传成功");
+            uploadAndSend(step, slots);
             until(step::isFinishing);
             if ((int) type[0] == 1) {
                 Intent transport = nextScreen(step);
@@ -125,14 +118,7 @@ public class OrderStepTwoTest extends BackendTestBase {
             return method.invoke(apiUrl, args);
         }));
         try {
-            for (int slot : new int[]{3, 4, 17, 18, 5}) {
-                ShadowToast.reset();
-                photo(step, step.findViewById(button(slot)), 1, "photo " + slot);
-                untilToast("上传成功");
-            }
-            ShadowToast.reset();
-            clickText(step, "下一步");
-            untilToast("上传成功");
+            uploadAndSend(step, new int[]{3, 4, 17, 18, 5});
             assertEquals(1, sent.get(0).getFerryCount());
         } finally {
             field.set(null, apiUrl);
@@ -150,6 +136,18 @@ public class OrderStepTwoTest extends BackendTestBase {
         OrderStepTwoActivity step = launch(OrderStepTwoActivity.class, extras);
         until(() -> step.findViewById(button(firstSlot)).isShown());
         return step;
+    }
+
+    /** Uploads a photo to each slot, then taps 下一步 and waits for the server to take them. */
+    private static void uploadAndSend(OrderStepTwoActivity step, int[] slots) throws Exception {
+        for (int slot : slots) {
+            ShadowToast.reset();
+            photo(step, step.findViewById(button(slot)), 1, "photo " + slot);
+            untilToast("上传成功");
+        }
+        ShadowToast.reset();
+        clickText(step, "下一步");
+        untilToast("上传成功");
     }
 
     /**
